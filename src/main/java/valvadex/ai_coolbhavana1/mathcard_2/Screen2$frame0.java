@@ -1,0 +1,142 @@
+package valvadex.ai_coolbhavana1.mathcard_2;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+public
+class Screen2$frame0 extends ModuleBody
+{
+  /**
+   * Read by every check below; it must hold the current choice before any lambda runs.
+   */
+  Object $choice;
+  final ModuleMethod lambda$Fn255 = new ModuleMethod(this, 1, null, 0);
+  Object isNewSetChoice() throws Throwable {
+		// checks if the choice is "New Set"
+    Object isNewSet = null;
+
+    isNewSet = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
+      LList.list2($choice, "New Set"), Screen2.Lit901, "="
+    );
+
+    return isNewSet;
+  }
+
+// Play/Replay - checks if the choice is "Yes "
+final ModuleMethod lambda$Fn256 = new ModuleMethod(this, 2, null, 0);
+Object isYesChoice() throws Throwable {
+  Object guess = null;
+
+  // The trailing space in "Yes " is part of the compared text, so a choice of "Yes" without it
+  // gives false.
+  guess = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
+    LList.list2($choice, "Yes "), Screen2.Lit902, "="
+  );
+
+  return guess;
+}
+
+// Runs the "New Set" and "Yes " checks through processOrDelayed
+final ModuleMethod lambda$Fn254 = new ModuleMethod(this, 3, null, 0);
+Object processChoices() throws Throwable {
+  Object results = null;
+
+  // Passes the two ModuleMethod objects themselves, not their results, so the "New Set" and "Yes "
+  // checks run only when processOrDelayed invokes them.
+  results = runtime. processOrDelayed$V(new Object[] {lambda$Fn255,lambda$Fn256 });
+
+  return results;
+}
+final ModuleMethod lambda$Fn257 = new ModuleMethod(this, 4, null, 0);
+Object isPlayAgainChoice() throws Throwable {
+
+    Object playNew = null;
+
+    playNew = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
+      LList.list2($choice, "Play Again"), Screen2.Lit903, "="
+    );
+
+    return playNew;
+
+
+}
+final ModuleMethod lambda$Fn258 = new ModuleMethod(this, 5, null, 0);
+/**
+ * Same test as isNewSetChoice but reports through Screen2.Lit906.
+ */
+Object isNewSetChoiceAlt() throws Throwable {
+ // checks if the choice is "New Set"
+ Object isNewSet = null;
+
+ isNewSet = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
+   LList.list2($choice, "New Set"), Screen2.Lit906, "="
+ );
+
+ return isNewSet;
+}
+final ModuleMethod lambda$Fn259 = new ModuleMethod(this, 6, null, 0);
+Object isYesChoiceAlt() throws Throwable {
+ // checks if the choice is "Yes "
+ Object isNewSet = null;
+
+ isNewSet = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
+   LList.list2($choice, "Yes "), Screen2.Lit907, "="
+ );
+
+ return isNewSet;
+}
+
+
+  @Override
+  public Object apply0(ModuleMethod proc) throws Throwable {
+  	// Selector values must match the number passed to each ModuleMethod constructor above; an
+  	// unlisted selector falls through to ModuleBody.
+  	switch (proc.selector){
+  		//New Set
+  		case 1:
+  			return isNewSetChoice();
+
+		// Yes
+		case 2:
+  			return isYesChoice();
+
+		// check choice
+		case 3:
+  			return processChoices();
+
+		// Play again
+		case 4:
+  			return isPlayAgainChoice();
+
+		// new set
+		case 5:
+			return isNewSetChoiceAlt();
+
+		// Yes
+		case 6:
+			return isYesChoiceAlt();
+	}
+    return super.apply0(proc);
+  }
+
+  @Override
+  public int match0(ModuleMethod proc, CallContext context){
+    switch (proc.selector) {
+      case 1:
+      case 2:
+      case 3:
+      case 4:
+      case 5:
+      case 6:
+        context.proc = proc;
+        context.pc = 0;
+        return 0;
+    }
+    return super.match0(proc, context);
+  }
+
+}
