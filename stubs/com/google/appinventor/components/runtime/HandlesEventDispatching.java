@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's HandlesEventDispatching, written for this app: a screen that runs the
+// handlers of its components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching
+{
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

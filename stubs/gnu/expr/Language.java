@@ -1,0 +1,12 @@
+// Stand-in for Kawa's gnu.expr.Language, written for this app: the language that code runs in.
+package gnu.expr;
+
+public class Language
+{
+  private static Language defaults;
+
+  public static void setDefaults(Language language)
+  {
+    defaults = language;
+  }
+}

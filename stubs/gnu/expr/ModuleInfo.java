@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo, written for this app: the module instances that have
+// registered themselves, by class name.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo
+{
+  private static final Map<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module)
+  {
+    instances.put(module.getClass().getName(), module);
+  }
+
+  public static Object find(String className)
+  {
+    return instances.get(className);
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.Symbol, written for this app: a named symbol.
+package gnu.mapping;
+
+public class Symbol
+{
+  protected final String name;
+
+  public Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}

@@ -1,0 +1,66 @@
+// Stand-in for Kawa's gnu.math.IntNum, written for this app: an exact integer (64 bits are enough here).
+package gnu.math;
+
+public class IntNum extends Number
+{
+  private final long value;
+
+  private IntNum(long value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(long value)
+  {
+    return new IntNum(value);
+  }
+
+  /** Two's complement words, least significant first; a value that fits two words. */
+  public static IntNum make(int[] words)
+  {
+    long high = words.length > 1 ? (long)words[1] << 32 : (words[0] < 0 ? -1L << 32 : 0);
+    return new IntNum(high | (words[0] & 0xFFFFFFFFL));
+  }
+
+  @Override
+  public int intValue()
+  {
+    return (int)value;
+  }
+
+  @Override
+  public long longValue()
+  {
+    return value;
+  }
+
+  @Override
+  public float floatValue()
+  {
+    return value;
+  }
+
+  @Override
+  public double doubleValue()
+  {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other)
+  {
+    return other instanceof IntNum && ((IntNum)other).value == value;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Long.hashCode(value);
+  }
+
+  @Override
+  public String toString()
+  {
+    return Long.toString(value);
+  }
+}
