@@ -179,7 +179,7 @@ public class runtime implements Runnable
     } else if (name.equals("text")) {
       coerced = value == null ? null : value.toString();
     } else if (name.equals("boolean")) {
-      coerced = value instanceof Boolean ? value : null;
+      coerced = value instanceof Boolean ? sanitizeComponentData(value) : null;
     } else if (name.equals("list")) {
       coerced = value instanceof List ? value : null;
     }
@@ -252,9 +252,13 @@ public class runtime implements Runnable
     setThisForm();
   }
 
-  /** Component data as the blocks see it: Java's numbers become Kawa's. */
+  /** Component data as the blocks see it: Java's numbers become Kawa's, and a boolean is one of the
+   * two Boolean constants, since the blocks test truth by identity. */
   public static Object sanitizeComponentData(Object data)
   {
+    if (data instanceof Boolean) {
+      return (Boolean)data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long) {
       return IntNum.make(((Number)data).longValue());
     }

@@ -14,10 +14,12 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 final class App
 {
   static final String PACKAGE = "valvadex.ai_coolbhavana1.mathcard_2";
+  private static final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
 
   /** Starts the app from its launcher intent. Robolectric's player needs media info for the sound. */
   static Screen1 start() throws Exception
@@ -37,7 +40,26 @@ final class App
   static Form open(Intent intent) throws Exception
   {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    return (Form)Robolectric.buildActivity(screen, intent).setup().get();
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+    screens.put(controller.get(), controller);
+    return (Form)controller.get();
+  }
+
+  /** Opens the screen that another one started, which goes to the background. */
+  static Form openFrom(Activity from) throws Exception
+  {
+    Intent next = nextStarted(from);
+    screens.get(from).pause().stop();
+    return open(next);
+  }
+
+  /** After a screen closed itself, Android destroys it and brings back the one under it. */
+  static void back(Activity closed, Activity under)
+  {
+    assertTrue("still open", closed.isFinishing());
+    screens.remove(closed).pause().stop().destroy();
+    screens.get(under).restart().resume();
+    ShadowLooper.idleMainLooper();
   }
 
   /** Taps a component the user can see. */
