@@ -1616,7 +1616,7 @@ public class div extends Form
     throws Throwable
   {
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_score, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_cards, runtime.$Stthe$Mnnull$Mnvalue$St), " right in ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_time, runtime.$Stthe$Mnnull$Mnvalue$St), " seconds. Best: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_best, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), TYPES_TEXT7, "join"));
-    LList.chain4(arguments, "Well done", "Play Again", "New Set", Boolean.FALSE);
+    LList.chain4(arguments, "Set done", "Play Again", "New Set", Boolean.FALSE);
     return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, TYPES_DIALOG);
   }
 

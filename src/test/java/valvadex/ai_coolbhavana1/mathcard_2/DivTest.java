@@ -176,6 +176,12 @@ public class DivTest
     answerTheSet();
     shadowOf(cards.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertEquals("3 s", cards.TimeLabel.Text());
+    // the set is over: keys and choices take nothing
+    App.tap(cards.one);
+    App.tap(cards.enter);
+    cards.A1.getView().performClick();
+    assertEquals("", cards.AnswerLabel.Text());
+    assertEquals("Score 10", cards.ScoreLabel.Text());
     assertEquals("10", App.tinyDB().getString("best \u00f7 1", null));
     assertEquals("Best 10", cards.BestLabel.Text());
     AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();

@@ -2,19 +2,12 @@
 // rebuilt here: it shows no ad, and asked to show one it reports AdFailedToShow.
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component
+public class AdMobInterstitial extends AndroidNonvisibleComponent
 {
-  private final Form form;
 
   public AdMobInterstitial(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container.$form());
   }
 
   public void AdUnitID(String id) {}

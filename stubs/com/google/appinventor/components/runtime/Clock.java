@@ -5,23 +5,16 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable
+public class Clock extends AndroidNonvisibleComponent implements Runnable
 {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
 
   public Clock(ComponentContainer container)
   {
-    form = container.$form();
+    super(container.$form());
     TimerEnabled(true);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
   }
 
   public boolean TimerEnabled()

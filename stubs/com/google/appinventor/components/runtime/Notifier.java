@@ -5,19 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-public class Notifier implements Component
+public class Notifier extends AndroidNonvisibleComponent
 {
-  private final Form form;
 
   public Notifier(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container.$form());
   }
 
   public void ShowAlert(String notice)

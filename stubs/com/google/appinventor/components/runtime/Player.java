@@ -9,9 +9,8 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import java.io.IOException;
 
-public class Player implements Component, Application.ActivityLifecycleCallbacks
+public class Player extends AndroidNonvisibleComponent implements Application.ActivityLifecycleCallbacks
 {
-  private final Form form;
   private MediaPlayer player;
   private String source = "";
   private boolean loop;
@@ -20,14 +19,8 @@ public class Player implements Component, Application.ActivityLifecycleCallbacks
 
   public Player(ComponentContainer container)
   {
-    form = container.$form();
+    super(container.$form());
     form.getApplication().registerActivityLifecycleCallbacks(this);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
   }
 
   public boolean IsPlaying()

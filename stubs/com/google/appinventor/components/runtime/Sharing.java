@@ -4,19 +4,12 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component
+public class Sharing extends AndroidNonvisibleComponent
 {
-  private final Form form;
 
   public Sharing(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
+    super(container.$form());
   }
 
   public void ShareMessage(String message)

@@ -4,34 +4,23 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import java.util.List;
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component
+public class TinyDB extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container)
   {
-    form = container.$form();
+    super(container.$form());
     preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate()
-  {
-    return form;
   }
 
   public void StoreValue(String tag, Object value)
   {
-    String json = value instanceof CharSequence ? JSONObject.quote(value.toString())
-        : value instanceof List ? new JSONArray((List<?>)value).toString() : String.valueOf(value);
-    preferences.edit().putString(tag, json).apply();
+    preferences.edit().putString(tag, value instanceof CharSequence ? JSONObject.quote(value.toString()) : String.valueOf(value)).apply();
   }
 
   public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException
