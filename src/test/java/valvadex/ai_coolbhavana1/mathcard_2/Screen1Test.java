@@ -2,7 +2,6 @@ package valvadex.ai_coolbhavana1.mathcard_2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,10 +37,9 @@ public class Screen1Test
     assertFalse(menu.VerticalArrangement2.getView().isShown());
     assertEquals("\"on\"", App.tinyDB().getString("sound", null));
     assertTrue(menu.Player1.IsPlaying());
-    // p$startscreen: rows a quarter of the 470 high screen; p$fontsize: the banner ad a tenth
+    // p$startscreen: rows a quarter of the 470 high screen, the info panel 0.6 of it
     assertEquals(117, menu.HorizontalArrangement1.getView().getLayoutParams().height);
     assertEquals(282, menu.VerticalArrangement2.getView().getLayoutParams().height);
-    assertEquals(47, menu.AdMob1.getView().getLayoutParams().height);
     assertTrue(Arrays.asList("Lowbg1.jpg", "lowbg2.jpg", "lowbg4.jpg").contains(menu.BackgroundImage()));
   }
 
@@ -144,8 +142,9 @@ public class Screen1Test
   {
     View banner = menu.AdMob1.getView();
     assertTrue(banner.isShown());
-    assertNotNull(banner.getLayoutParams());
-    assertFalse(banner instanceof android.view.ViewGroup);
+    // p$fontsize gives the banner a tenth of the screen's height; the stand-in draws nothing
+    assertEquals(47, banner.getLayoutParams().height);
+    assertFalse(banner instanceof android.view.ViewGroup || banner.getBackground() != null);
   }
 
   @Test
