@@ -60,6 +60,8 @@ import kawa.standard.require;
  * div drills dividing; Screen2, substract and multiply extend it, each setting operation, the one
  * place the operation is named. The static lambdas read it through the current form. div$frame
  * dispatches the ModuleMethods below by selector; Screen2$frame0 holds the end-of-set choice checks.
+ * The REPL never runs here: run() takes the compiled path only, and each REPL twin of a lambda is
+ * one line that returns its twin.
  */
 public class div extends Form
   implements Runnable {
@@ -1419,12 +1421,14 @@ public class div extends Form
     return runtime.processOrDelayed$V(new Object[] { badChoiceNegative, badChoiceTaken });
   }
 
+  // p$badChoice, delayed: the candidate is negative.
   static Object lambda26()
     throws Throwable
   {
     return runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_candidate, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), TYPES_NUMBER_NUMBER, "<");
   }
 
+  // p$badChoice, delayed: the candidate is a choice already.
   static Object lambda27()
     throws Throwable
   {
@@ -1468,12 +1472,14 @@ public class div extends Form
     return runtime.processAndDelayed$V(new Object[] { newBestNotZero, newBestAbove });
   }
 
+  // p$isNewBest, delayed: something was right.
   static Object lambda34()
     throws Throwable
   {
     return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_score, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), TYPES_NUMBER_NUMBER, ">");
   }
 
+  // p$isNewBest, delayed: the score is above the best.
   static Object lambda35()
     throws Throwable
   {
@@ -1778,12 +1784,14 @@ public class div extends Form
     return runtime.processAndDelayed$V(new Object[] { canTypeRunning, canTypeShort });
   }
 
+  // p$canType, delayed: a set runs.
   static Object lambda76()
     throws Throwable
   {
     return runtime.getProperty$1(SYM_Clock1, SYM_TimerEnabled);
   }
 
+  // p$canType, delayed: fewer than four digits are typed.
   static Object lambda77()
     throws Throwable
   {
@@ -1827,12 +1835,14 @@ public class div extends Form
     return runtime.processAndDelayed$V(new Object[] { canCheckRunning, canCheckTyped });
   }
 
+  // p$canCheck, delayed: a set runs.
   static Object lambda84()
     throws Throwable
   {
     return runtime.getProperty$1(SYM_Clock1, SYM_TimerEnabled);
   }
 
+  // p$canCheck, delayed: something is typed.
   static Object lambda85()
     throws Throwable
   {
