@@ -11,7 +11,6 @@ import gnu.expr.ModuleInfo;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -175,7 +174,7 @@ public class runtime implements Runnable
     String name = String.valueOf(type);
     Object coerced = value;
     if (name.equals("number")) {
-      coerced = value instanceof String || value instanceof FString ? asNumber(value.toString()) : value instanceof Number ? value : null;
+      coerced = value instanceof CharSequence ? asNumber(value.toString()) : value instanceof Number ? value : null;
     } else if (name.equals("text")) {
       coerced = value == null ? null : value.toString();
     } else if (name.equals("boolean")) {
@@ -205,10 +204,9 @@ public class runtime implements Runnable
     if (type == String.class) {
       return coerce(value, "text", operation);
     }
-    if (type == int.class || type == float.class || type == double.class || type == long.class) {
+    if (type == int.class || type == float.class) {
       Number number = (Number)coerce(value, "number", operation);
-      return type == int.class ? (Object)number.intValue() : type == float.class ? (Object)number.floatValue()
-          : type == double.class ? (Object)number.doubleValue() : (Object)number.longValue();
+      return type == int.class ? (Object)number.intValue() : (Object)number.floatValue();
     }
     return type == boolean.class ? coerce(value, "boolean", operation) : value;
   }

@@ -103,12 +103,14 @@ public class Canvas extends AndroidViewComponent
         prevX = x;
         prevY = y;
       } else if (event.getAction() == MotionEvent.ACTION_UP && !dragging) {
+        boolean touchedAnySprite = false;
         for (ImageSprite sprite : new ArrayList<>(owner.sprites)) {
           if (sprite.contains(x, y)) {
+            touchedAnySprite = true;
             sprite.Touched(x, y);
           }
         }
-        owner.Touched(x, y, owner.spriteAt(x, y));
+        owner.Touched(x, y, touchedAnySprite);
       }
       return true;
     }

@@ -18,8 +18,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout layout;
   private String backgroundImage = "";
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   public static Form getActiveForm()
   {
@@ -81,11 +79,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
-  /** Horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
-  static int gravity(int horizontal, int vertical)
+  /** Aligns a column's or row's parts across: 1 left, 2 right, 3 centre. */
+  static void alignHorizontal(LinearLayout layout, int alignment)
   {
-    int across = horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    return across | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    int across = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    layout.setGravity(across | (layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
+  }
+
+  /** Aligns a column's or row's parts up and down: 1 top, 2 centre, 3 bottom. */
+  static void alignVertical(LinearLayout layout, int alignment)
+  {
+    int down = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(down | (layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
   }
 
   Drawable loadImage(String asset) throws IOException
@@ -102,14 +107,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void AlignHorizontal(int alignment)
   {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment)
   {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignVertical(layout, alignment);
   }
 
   public void BackgroundColor(int argb)

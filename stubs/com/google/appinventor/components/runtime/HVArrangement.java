@@ -5,9 +5,6 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
-
   HVArrangement(ComponentContainer container, int orientation)
   {
     super(container, new LinearLayout(container.$form()));
@@ -28,14 +25,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   public void AlignHorizontal(int alignment)
   {
-    alignHorizontal = alignment;
-    ((LinearLayout)view).setGravity(Form.gravity(alignHorizontal, alignVertical));
+    Form.alignHorizontal((LinearLayout)view, alignment);
   }
 
   public void AlignVertical(int alignment)
   {
-    alignVertical = alignment;
-    ((LinearLayout)view).setGravity(Form.gravity(alignHorizontal, alignVertical));
+    Form.alignVertical((LinearLayout)view, alignment);
   }
 
   public void BackgroundColor(int argb)

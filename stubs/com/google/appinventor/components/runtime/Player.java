@@ -77,10 +77,12 @@ public class Player extends AndroidNonvisibleComponent implements Application.Ac
   @Override
   public void onActivityResumed(Activity activity)
   {
-    if (activity == form && pausedInBackground && player != null) {
-      player.start();
+    if (activity == form && pausedInBackground) {
+      pausedInBackground = false;
+      if (player != null) {
+        player.start();
+      }
     }
-    pausedInBackground &= activity != form;
   }
 
   @Override
