@@ -1790,7 +1790,7 @@ public class div$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 18: 
-      if (!(paramObject instanceof div)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -2097,11 +2097,11 @@ public class div$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 19: 
-      if (!(paramObject1 instanceof div)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -2109,7 +2109,7 @@ public class div$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,7 +115,7 @@ public class DivTest
   }
 
   @Test
-  public void keypadTypesDeletesAndChecks()
+  public void keypadTypesDeletesAndChecks() throws Throwable
   {
     type("12");
     assertEquals("12", cards.AnswerLabel.Text());
@@ -138,6 +139,18 @@ public class DivTest
     assertEquals("Wrong: " + card + " = " + right, cards.MessageLabel.Text());
     assertEquals("Score 1", cards.ScoreLabel.Text());
     assertEquals("", cards.AnswerLabel.Text());
+    // a key's event through the screen's own dispatchEvent procedure
+    assertEquals(Boolean.TRUE, cards.dispatchEvent.applyN(new Object[] { cards.one, "one", "Click", new Object[0] }));
+    assertEquals("1", cards.AnswerLabel.Text());
+  }
+
+  @Test
+  public void anExceptionHandedToProcessExceptionShowsTheRuntimeErrorAlert() throws Throwable
+  {
+    cards.process$Mnexception.apply1(new YailRuntimeError("No such card", "Card Error"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("No such card", message(alert));
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
   }
 
   @Test
