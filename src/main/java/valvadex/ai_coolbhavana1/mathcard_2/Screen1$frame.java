@@ -34,17 +34,17 @@ public class Screen1$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen1.setLayoutSizesFirst();
+      return Screen1.setLayoutSizesRepl();
     case 18: 
-      return Screen1.setLayoutSizesSecond();
+      return Screen1.setLayoutSizes();
     case 19: 
-      return Screen1.getSizeLayoutsProc();
+      return Screen1.getStartScreenProc();
     case 20: 
-      return Screen1.setFirstFontSizes();
+      return Screen1.setFontSizesRepl();
     case 21: 
-      return Screen1.setSecondFontSizes();
+      return Screen1.setFontSizes();
     case 22: 
-      return Screen1.getSizeMenuProc();
+      return Screen1.getFontSizeProc();
     case 23: 
       return Screen1.setScreenProperties();
     case 24: 

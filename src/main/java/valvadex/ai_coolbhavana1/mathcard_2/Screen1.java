@@ -57,12 +57,12 @@ public class Screen1 extends Form
   implements Runnable {
   public static Screen1 Screen1;
   static ModuleMethod nullValueGlobalThunk = null;
-  static ModuleMethod startScreenGlobalThunk = null;
-  static ModuleMethod startScreenDefaultThunk = null;
-  static ModuleMethod sizeLayoutsProc = null;
-  static ModuleMethod fontSizeGlobalThunk = null;
-  static ModuleMethod fontSizeDefaultThunk = null;
-  static ModuleMethod sizeMenuProc = null;
+  static ModuleMethod startScreenReplProc = null;
+  static ModuleMethod startScreenThunk = null;
+  static ModuleMethod startScreenProc = null;
+  static ModuleMethod fontSizeReplProc = null;
+  static ModuleMethod fontSizeThunk = null;
+  static ModuleMethod fontSizeProc = null;
   static ModuleMethod formAfterCreationThunk = null;
   static ModuleMethod button3InitThunk = null;
   static ModuleMethod button3AddThunk = null;
@@ -964,12 +964,12 @@ public class Screen1 extends Form
     nullValueMethod.setProperty("source-location", "/tmp/runtime4537675332030896106.scm:541");
     nullValueGlobalThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    startScreenGlobalThunk = new ModuleMethod(frame, 17, null, 0);
-    sizeLayoutsProc = new ModuleMethod(frame, 18, null, 0);
-    startScreenDefaultThunk = new ModuleMethod(frame, 19, null, 0);
-    fontSizeGlobalThunk = new ModuleMethod(frame, 20, null, 0);
-    sizeMenuProc = new ModuleMethod(frame, 21, null, 0);
-    fontSizeDefaultThunk = new ModuleMethod(frame, 22, null, 0);
+    startScreenReplProc = new ModuleMethod(frame, 17, null, 0);
+    startScreenProc = new ModuleMethod(frame, 18, null, 0);
+    startScreenThunk = new ModuleMethod(frame, 19, null, 0);
+    fontSizeReplProc = new ModuleMethod(frame, 20, null, 0);
+    fontSizeProc = new ModuleMethod(frame, 21, null, 0);
+    fontSizeThunk = new ModuleMethod(frame, 22, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 23, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 24, SYM_Screen1_Initialize, 0);
     button3InitThunk = new ModuleMethod(frame, 25, null, 0);
@@ -1053,14 +1053,14 @@ public class Screen1 extends Form
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_startscreen, startScreenGlobalThunk), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_startscreen, startScreenReplProc), localConsumer);
     } else {
-      addToGlobalVars(SYM_p_startscreen, startScreenDefaultThunk);
+      addToGlobalVars(SYM_p_startscreen, startScreenThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_fontsize, fontSizeGlobalThunk), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_fontsize, fontSizeReplProc), localConsumer);
     } else {
-      addToGlobalVars(SYM_p_fontsize, fontSizeDefaultThunk);
+      addToGlobalVars(SYM_p_fontsize, fontSizeThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_AlignHorizontal, NUM_3, SYM_number);
@@ -1401,7 +1401,7 @@ public class Screen1 extends Form
     runtime.initRuntime();
   }
 
-  static Object setLayoutSizesFirst()
+  static Object setLayoutSizesRepl()
     throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_fontsize, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1417,12 +1417,12 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Height, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(DBL_0_6, runtime.getProperty$1(SYM_Screen1, SYM_Height)), LOC_34100, "*"), SYM_number);
   }
 
-  static Procedure getSizeLayoutsProc()
+  static Procedure getStartScreenProc()
   {
-    return sizeLayoutsProc;
+    return startScreenProc;
   }
 
-  static Object setLayoutSizesSecond()
+  static Object setLayoutSizes()
     throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_fontsize, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1436,7 +1436,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Height, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(DBL_0_6, runtime.getProperty$1(SYM_Screen1, SYM_Height)), LOC_34100, "*"), SYM_number);
   }
 
-  static Object setFirstFontSizes()
+  static Object setFontSizesRepl()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob1, SYM_Height, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_Screen1, SYM_Height), DBL_0_1), LOC_37009, "*"), SYM_number);
@@ -1450,12 +1450,12 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_CloseInfo, SYM_FontSize, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_Screen1, SYM_Height), DBL_0_035), LOC_38293, "*"), SYM_number);
   }
 
-  static Procedure getSizeMenuProc()
+  static Procedure getFontSizeProc()
   {
-    return sizeMenuProc;
+    return fontSizeProc;
   }
 
-  static Object setSecondFontSizes()
+  static Object setFontSizes()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob1, SYM_Height, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_Screen1, SYM_Height), DBL_0_1), LOC_37009, "*"), SYM_number);
@@ -1490,7 +1490,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Image, "Grade2banner.png", SYM_text);
-    // -2 is the runtime's fill-parent length, and 150 is a fixed height that setLayoutSizesFirst
+    // -2 is the runtime's fill-parent length, and 150 is a fixed height that setLayoutSizes
     // later overrides.
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Width, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Height, NUM_150, SYM_number);
