@@ -374,17 +374,13 @@ public class Screen1 extends Form
       SYM_Label3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       SYM_CloseInfo_Click = (SimpleSymbol)new SimpleSymbol("CloseInfo$Click").readResolve();
       CLS_Button = new FString("com.google.appinventor.components.runtime.Button");
-      int[] arrayOfInt = new int[2];
-      arrayOfInt[0] = -256;
-      COLOR_FFFFFF00 = IntNum.make(arrayOfInt);
+      COLOR_FFFFFF00 = IntNum.make(new int[] { -256, 0 });
       SYM_ResetScore_Click = (SimpleSymbol)new SimpleSymbol("ResetScore$Click").readResolve();
       SYM_text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       SYM_boolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       LOC_1196248 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1420929496710_0.0032164995923381623-0/youngandroidproject/../src/valvadex/ai_appmaker/mathcard_2/Screen1.yail", 1196269), "/tmp/1420929496710_0.0032164995923381623-0/youngandroidproject/../src/valvadex/ai_appmaker/mathcard_2/Screen1.yail", 1196264), "/tmp/1420929496710_0.0032164995923381623-0/youngandroidproject/../src/valvadex/ai_appmaker/mathcard_2/Screen1.yail", 1196259), "/tmp/1420929496710_0.0032164995923381623-0/youngandroidproject/../src/valvadex/ai_appmaker/mathcard_2/Screen1.yail", 1196254), "/tmp/1420929496710_0.0032164995923381623-0/youngandroidproject/../src/valvadex/ai_appmaker/mathcard_2/Screen1.yail", 1196248);
       SYM_ShowChooseDialog = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
-      int[] arrayOfInt1 = new int[2];
-      arrayOfInt1[0] = -1;
-      COLOR_FFFFFFFF = IntNum.make(arrayOfInt1);
+      COLOR_FFFFFFFF = IntNum.make(new int[] { -1, 0 });
       SYM_Adfreeversion_Click = (SimpleSymbol)new SimpleSymbol("Adfreeversion$Click").readResolve();
       SYM_SoundOn_Click = (SimpleSymbol)new SimpleSymbol("SoundOn$Click").readResolve();
       LOC_1040875 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1420929496710_0.0032164995923381623-0/youngandroidproject/../src/valvadex/ai_appmaker/mathcard_2/Screen1.yail", 1040881), "/tmp/1420929496710_0.0032164995923381623-0/youngandroidproject/../src/valvadex/ai_appmaker/mathcard_2/Screen1.yail", 1040875);
@@ -678,7 +674,6 @@ public class Screen1 extends Form
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment. It must already have been
           // created earlier in this same loop, or the lookup returns FALSE.
@@ -694,7 +689,6 @@ public class Screen1 extends Form
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Non-visual components such as TinyDB1, Sharing1, ActivityStarter1 and Notifier1 are
           // queued with FALSE instead of a thunk, so they are skipped here.
@@ -708,7 +702,6 @@ public class Screen1 extends Form
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -730,11 +723,8 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
@@ -754,7 +744,7 @@ public class Screen1 extends Form
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The names were prepended, so they are reversed back into argument order before joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -921,20 +911,20 @@ public class Screen1 extends Form
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(localCallContext);
+      run(context);
       failure = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      failure = localThrowable;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   public Screen1()
@@ -1035,10 +1025,10 @@ public class Screen1 extends Form
     player1AddThunk = new ModuleMethod(frame, 84, null, 0);
   }
 
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
     throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
@@ -1053,12 +1043,12 @@ public class Screen1 extends Form
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_startscreen, startScreenReplProc), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_startscreen, startScreenReplProc), consumer);
     } else {
       addToGlobalVars(SYM_p_startscreen, startScreenThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_fontsize, fontSizeReplProc), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_fontsize, fontSizeReplProc), consumer);
     } else {
       addToGlobalVars(SYM_p_fontsize, fontSizeThunk);
     }
@@ -1074,7 +1064,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_ScreenOrientation, "portrait", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Scrollable, Boolean.FALSE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_SupportsScreen, "DEFAULT", SYM_text);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Title, "Screen1", SYM_text), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Title, "Screen1", SYM_text), consumer);
     } else {
       // Wrapped in a Promise so that forcing it in $define applies these screen properties only
       // once.
@@ -1094,7 +1084,7 @@ public class Screen1 extends Form
     // component is created.
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Button, SYM_Button3, button3InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Button, SYM_Button3, button3InitThunk), consumer);
     } else {
       // Declaration order matters. A container must be declared before anything declared inside
       // it, for example VerticalArrangement1 before HorizontalArrangement1 before Button1.
@@ -1102,25 +1092,25 @@ public class Screen1 extends Form
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Label, SYM_Label1, label1InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Label, SYM_Label1, label1InitThunk), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_Label, SYM_Label1, label1AddThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_VerticalArrangement, SYM_VerticalArrangement1, vertArr1InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_VerticalArrangement, SYM_VerticalArrangement1, vertArr1InitThunk), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_VerticalArrangement, SYM_VerticalArrangement1, vertArr1AddThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, CLS_HorizontalArrangement, SYM_HorizontalArrangement1, horiz1InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, CLS_HorizontalArrangement, SYM_HorizontalArrangement1, horiz1InitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement1, CLS_HorizontalArrangement, SYM_HorizontalArrangement1, horiz1AddThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, CLS_Button, SYM_Button1, button1InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, CLS_Button, SYM_Button1, button1InitThunk), consumer);
     } else {
       addToComponents(SYM_HorizontalArrangement1, CLS_Button, SYM_Button1, button1AddThunk);
     }
@@ -1136,7 +1126,7 @@ public class Screen1 extends Form
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, CLS_Button, SYM_Button2, button2InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement1, CLS_Button, SYM_Button2, button2InitThunk), consumer);
     } else {
       addToComponents(SYM_HorizontalArrangement1, CLS_Button, SYM_Button2, button2AddThunk);
     }
@@ -1152,13 +1142,13 @@ public class Screen1 extends Form
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, CLS_HorizontalArrangement, SYM_HorizontalArrangement2, horiz2InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, CLS_HorizontalArrangement, SYM_HorizontalArrangement2, horiz2InitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement1, CLS_HorizontalArrangement, SYM_HorizontalArrangement2, horiz2AddThunk);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLS_Button, SYM_Button5, button5InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLS_Button, SYM_Button5, button5InitThunk), consumer);
     } else {
       addToComponents(SYM_HorizontalArrangement2, CLS_Button, SYM_Button5, button5AddThunk);
     }
@@ -1174,7 +1164,7 @@ public class Screen1 extends Form
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLS_Button, SYM_Button6, button6InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, CLS_Button, SYM_Button6, button6InitThunk), consumer);
     } else {
       addToComponents(SYM_HorizontalArrangement2, CLS_Button, SYM_Button6, button6AddThunk);
     }
@@ -1190,13 +1180,13 @@ public class Screen1 extends Form
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, CLS_Label, SYM_Label2, label2InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, CLS_Label, SYM_Label2, label2InitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement1, CLS_Label, SYM_Label2, label2AddThunk);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, CLS_Button, SYM_Button4, button4InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, CLS_Button, SYM_Button4, button4InitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement1, CLS_Button, SYM_Button4, button4AddThunk);
     }
@@ -1212,13 +1202,13 @@ public class Screen1 extends Form
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_VerticalArrangement, SYM_VerticalArrangement2, vertArr2InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_VerticalArrangement, SYM_VerticalArrangement2, vertArr2InitThunk), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_VerticalArrangement, SYM_VerticalArrangement2, vertArr2AddThunk);
     }
     this.Email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_Email, emailInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_Email, emailInitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement2, CLS_Button, SYM_Email, emailAddThunk);
     }
@@ -1234,7 +1224,7 @@ public class Screen1 extends Form
     }
     this.review = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_review, reviewInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_review, reviewInitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement2, CLS_Button, SYM_review, reviewAddThunk);
     }
@@ -1250,7 +1240,7 @@ public class Screen1 extends Form
     }
     this.Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_Share, shareInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_Share, shareInitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement2, CLS_Button, SYM_Share, shareAddThunk);
     }
@@ -1266,7 +1256,7 @@ public class Screen1 extends Form
     }
     this.PrivacyPolicy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_PrivacyPolicy, privacyInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_PrivacyPolicy, privacyInitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement2, CLS_Button, SYM_PrivacyPolicy, privacyAddThunk);
     }
@@ -1282,7 +1272,7 @@ public class Screen1 extends Form
     }
     this.SoundOn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_SoundOn, soundOnInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_SoundOn, soundOnInitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement2, CLS_Button, SYM_SoundOn, soundOnAddThunk);
     }
@@ -1298,7 +1288,7 @@ public class Screen1 extends Form
     }
     this.Adfreeversion = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_Adfreeversion, adfreeInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_Adfreeversion, adfreeInitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement2, CLS_Button, SYM_Adfreeversion, adfreeAddThunk);
     }
@@ -1314,7 +1304,7 @@ public class Screen1 extends Form
     }
     this.ResetScore = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_ResetScore, resetInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_ResetScore, resetInitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement2, CLS_Button, SYM_ResetScore, resetAddThunk);
     }
@@ -1330,7 +1320,7 @@ public class Screen1 extends Form
     }
     this.CloseInfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_CloseInfo, closeInfoInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement2, CLS_Button, SYM_CloseInfo, closeInfoInitThunk), consumer);
     } else {
       addToComponents(SYM_VerticalArrangement2, CLS_Button, SYM_CloseInfo, closeInfoAddThunk);
     }
@@ -1346,38 +1336,38 @@ public class Screen1 extends Form
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Label, SYM_Label3, label3InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Label, SYM_Label3, label3InitThunk), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_Label, SYM_Label3, label3AddThunk);
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_AdMob, SYM_AdMob1, admobInitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_AdMob, SYM_AdMob1, admobInitThunk), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_AdMob, SYM_AdMob1, admobAddThunk);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE stands for "no property thunk", and the second pass of $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_TinyDB, SYM_TinyDB1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_TinyDB, SYM_TinyDB1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_TinyDB, SYM_TinyDB1, Boolean.FALSE);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Sharing, SYM_Sharing1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Sharing, SYM_Sharing1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_Sharing, SYM_Sharing1, Boolean.FALSE);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_ActivityStarter, SYM_ActivityStarter1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_ActivityStarter, SYM_ActivityStarter1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_ActivityStarter, SYM_ActivityStarter1, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Notifier, SYM_Notifier1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Notifier, SYM_Notifier1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_Notifier, SYM_Notifier1, Boolean.FALSE);
     }
@@ -1393,7 +1383,7 @@ public class Screen1 extends Form
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Player, SYM_Player1, player1InitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLS_Player, SYM_Player1, player1InitThunk), consumer);
     } else {
       addToComponents(SYM_Screen1, CLS_Player, SYM_Player1, player1AddThunk);
     }

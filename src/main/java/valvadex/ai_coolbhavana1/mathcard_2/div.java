@@ -730,7 +730,6 @@ public class div extends Form
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -740,7 +739,6 @@ public class div extends Form
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -750,7 +748,6 @@ public class div extends Form
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -773,20 +770,20 @@ public class div extends Form
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(localCallContext);
+      run(context);
       failure = null;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      failure = localThrowable;
+      failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   public div()
@@ -982,7 +979,7 @@ public class div extends Form
     adMob1AddThunk = new ModuleMethod(frame, 295, null, 0);
   }
 
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
     throws Throwable
   {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
