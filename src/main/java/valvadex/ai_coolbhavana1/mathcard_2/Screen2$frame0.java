@@ -7,87 +7,49 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
-public
-class Screen2$frame0 extends ModuleBody
+public class Screen2$frame0 extends ModuleBody
 {
   /**
-   * Read by every check below; it must hold the current choice before any lambda runs.
+   * Read by every check below; it must hold the current choice before any check runs.
    */
   Object $choice;
-  final ModuleMethod lambda$Fn255 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod newSetCheck = new ModuleMethod(this, 1, null, 0);
   Object isNewSetChoice() throws Throwable {
-		// checks if the choice is "New Set"
-    Object isNewSet = null;
-
-    isNewSet = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
-      LList.list2($choice, "New Set"), Screen2.Lit901, "="
-    );
-
-    return isNewSet;
+    // checks if the choice is "New Set"
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "New Set"), div.TYPES_ANY_ANY, "=");
   }
 
 // Play/Replay - checks if the choice is "Yes "
-final ModuleMethod lambda$Fn256 = new ModuleMethod(this, 2, null, 0);
+final ModuleMethod yesCheck = new ModuleMethod(this, 2, null, 0);
 Object isYesChoice() throws Throwable {
-  Object guess = null;
-
   // The trailing space in "Yes " is part of the compared text, so a choice of "Yes" without it
   // gives false.
-  guess = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
-    LList.list2($choice, "Yes "), Screen2.Lit902, "="
-  );
-
-  return guess;
+  return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes "), div.TYPES_ANY_ANY, "=");
 }
 
 // Runs the "New Set" and "Yes " checks through processOrDelayed
-final ModuleMethod lambda$Fn254 = new ModuleMethod(this, 3, null, 0);
-Object processChoices() throws Throwable {
-  Object results = null;
-
+final ModuleMethod newSetOrYesCheck = new ModuleMethod(this, 3, null, 0);
+Object isNewSetOrYesChoice() throws Throwable {
   // Passes the two ModuleMethod objects themselves, not their results, so the "New Set" and "Yes "
   // checks run only when processOrDelayed invokes them.
-  results = runtime. processOrDelayed$V(new Object[] {lambda$Fn255,lambda$Fn256 });
-
-  return results;
+  return runtime.processOrDelayed$V(new Object[] { newSetCheck, yesCheck });
 }
-final ModuleMethod lambda$Fn257 = new ModuleMethod(this, 4, null, 0);
+final ModuleMethod playAgainCheck = new ModuleMethod(this, 4, null, 0);
 Object isPlayAgainChoice() throws Throwable {
-
-    Object playNew = null;
-
-    playNew = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
-      LList.list2($choice, "Play Again"), Screen2.Lit903, "="
-    );
-
-    return playNew;
-
-
+  return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Play Again"), div.TYPES_ANY_ANY, "=");
 }
-final ModuleMethod lambda$Fn258 = new ModuleMethod(this, 5, null, 0);
+final ModuleMethod newSetCheckAlt = new ModuleMethod(this, 5, null, 0);
 /**
- * Same test as isNewSetChoice but reports through Screen2.Lit906.
+ * Same test as isNewSetChoice, for the second check of the choice.
  */
 Object isNewSetChoiceAlt() throws Throwable {
  // checks if the choice is "New Set"
- Object isNewSet = null;
-
- isNewSet = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
-   LList.list2($choice, "New Set"), Screen2.Lit906, "="
- );
-
- return isNewSet;
+ return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "New Set"), div.TYPES_ANY_ANY, "=");
 }
-final ModuleMethod lambda$Fn259 = new ModuleMethod(this, 6, null, 0);
+final ModuleMethod yesCheckAlt = new ModuleMethod(this, 6, null, 0);
 Object isYesChoiceAlt() throws Throwable {
  // checks if the choice is "Yes "
- Object isNewSet = null;
-
- isNewSet = runtime.callYailPrimitive( runtime.yail$Mnequal$Qu,
-   LList.list2($choice, "Yes "), Screen2.Lit907, "="
- );
-
- return isNewSet;
+ return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes "), div.TYPES_ANY_ANY, "=");
 }
 
 
@@ -106,7 +68,7 @@ Object isYesChoiceAlt() throws Throwable {
 
 		// check choice
 		case 3:
-  			return processChoices();
+  			return isNewSetOrYesChoice();
 
 		// Play again
 		case 4:

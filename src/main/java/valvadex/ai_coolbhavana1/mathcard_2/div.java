@@ -3178,11 +3178,11 @@ public class div extends Form
     runtime.setThisForm();
     // Screen2$frame0 holds the six checks of the choice: "New Set" or "Yes " makes new cards, and
     // "Play Again", "New Set" or "Yes " starts them; "No" changes nothing.
-    if (Scheme.applyToArgs.apply1(frame.lambda$Fn254) != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply1(frame.newSetOrYesCheck) != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_newSet, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn257, frame.lambda$Fn258, frame.lambda$Fn259 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { frame.playAgainCheck, frame.newSetCheckAlt, frame.yesCheckAlt }) != Boolean.FALSE)
     {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_start, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
