@@ -25,8 +25,7 @@ public class div$frame extends ModuleBody
   div $main;
   /**
    * Zero-argument calls. Most selectors go to static lambdas on div. A few go to instance event
-   * handlers on $main. The lambda numbers do not follow the selector order (25 calls lambda6 and
-   * 26 calls lambda5), so look each pair up; never derive one number from the other.
+   * handlers on $main.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
@@ -37,541 +36,541 @@ public class div$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 21: 
-      return div.lambda2();
+      return div.nullValue();
     // This runs the form's definition body. It returns Values.empty, the "no value" result, rather
     // than whatever $define would give.
     case 22: 
       this.$main.$define();
       return Values.empty;
     case 23: 
-      return div.lambda3();
+      return div.initialCards();
     case 24: 
-      return div.lambda4();
+      return div.loadSettingsRepl();
     case 25: 
-      return div.lambda6();
+      return div.loadSettings();
     case 26: 
-      return div.lambda5();
+      return div.getLoadSettingsProc();
     case 29: 
-      return div.lambda8();
+      return div.getDigitProc();
     case 30: 
-      return div.lambda10();
+      return div.initialLevel();
     case 31: 
-      return div.lambda11();
+      return div.sizesRepl();
     case 32: 
-      return div.lambda13();
+      return div.sizes();
     case 33: 
-      return div.lambda12();
+      return div.getSizesProc();
     case 34: 
-      return div.lambda14();
+      return div.initialCard();
     case 35: 
-      return div.lambda15();
+      return div.newSetRepl();
     case 36: 
-      return div.lambda17();
+      return div.newSet();
     case 37: 
-      return div.lambda16();
+      return div.getNewSetProc();
     case 38: 
-      return div.lambda18();
+      return div.startRepl();
     case 39: 
-      return div.lambda20();
+      return div.start();
     case 40: 
-      return div.lambda19();
+      return div.getStartProc();
     case 41: 
-      return div.lambda22();
+      return div.badChoiceNegativeRepl();
     case 42: 
-      return div.lambda23();
+      return div.badChoiceTakenRepl();
     case 43: 
-      return div.lambda24();
+      return div.getBadChoiceProc();
     case 44: 
-      return div.lambda26();
+      return div.badChoiceNegative();
     case 45: 
-      return div.lambda27();
+      return div.badChoiceTaken();
     case 46: 
-      return div.lambda25();
+      return div.badChoice();
     case 47: 
-      return div.lambda21();
+      return div.badChoiceRepl();
     case 48: 
-      return div.lambda30();
+      return div.newBestNotZeroRepl();
     case 49: 
-      return div.lambda31();
+      return div.newBestAboveRepl();
     case 50: 
-      return div.lambda32();
+      return div.getIsNewBestProc();
     case 51: 
-      return div.lambda34();
+      return div.newBestNotZero();
     case 52: 
-      return div.lambda35();
+      return div.newBestAbove();
     case 53: 
-      return div.lambda33();
+      return div.isNewBest();
     case 54: 
-      return div.lambda29();
+      return div.isNewBestRepl();
     case 55: 
-      return div.lambda28();
+      return div.isNewBestReplAlt();
     case 56: 
-      return div.lambda36();
+      return div.initialScore();
     case 57: 
-      return div.lambda37();
+      return div.showCardRepl();
     case 58: 
-      return div.lambda39();
+      return div.showCard();
     case 59: 
-      return div.lambda38();
+      return div.getShowCardProc();
     case 60: 
-      return div.lambda40();
+      return div.statusRepl();
     case 61: 
-      return div.lambda42();
+      return div.status();
     case 62: 
-      return div.lambda41();
+      return div.getStatusProc();
     case 63: 
-      return div.lambda43();
+      return div.nextRepl();
     case 64: 
-      return div.lambda45();
+      return div.next();
     case 65: 
-      return div.lambda44();
+      return div.getNextProc();
     case 66: 
-      return div.lambda46();
+      return div.initialTime();
     case 67: 
-      return div.lambda47();
+      return div.endSetRepl();
     case 68: 
-      return div.lambda49();
+      return div.endSet();
     case 69: 
-      return div.lambda48();
+      return div.getEndSetProc();
     case 70: 
-      return div.lambda50();
+      return div.initialTyped();
     case 71: 
-      return div.lambda51();
+      return div.showResultRepl();
     case 72: 
-      return div.lambda53();
+      return div.showResult();
     case 73: 
-      return div.lambda52();
+      return div.getShowResultProc();
     case 74: 
-      return div.lambda54();
+      return div.keypadRepl();
     case 75: 
-      return div.lambda56();
+      return div.keypad();
     case 76: 
-      return div.lambda55();
+      return div.getKeypadProc();
     case 77: 
-      return div.lambda57();
+      return div.showChoicesRepl();
     case 78: 
-      return div.lambda59();
+      return div.showChoices();
     case 79: 
-      return div.lambda58();
+      return div.getShowChoicesProc();
     case 80: 
-      return div.lambda60();
+      return div.makeChoicesRepl();
     case 81: 
-      return div.lambda62();
+      return div.makeChoices();
     case 82: 
-      return div.lambda61();
+      return div.getMakeChoicesProc();
     case 83: 
-      return div.lambda63();
+      return div.initialXs();
     case 84: 
-      return div.lambda64();
+      return div.newCandidateRepl();
     case 85: 
-      return div.lambda66();
+      return div.newCandidate();
     case 86: 
-      return div.lambda65();
+      return div.getNewCandidateProc();
     case 87: 
-      return div.lambda67();
+      return div.askNewSetRepl();
     case 88: 
-      return div.lambda69();
+      return div.askNewSet();
     case 89: 
-      return div.lambda68();
+      return div.getAskNewSetProc();
     case 90: 
-      return div.lambda70();
+      return div.canTypeRepl();
     case 91: 
-      return div.lambda72();
+      return div.canTypeRunningRepl();
     case 92: 
-      return div.lambda73();
+      return div.canTypeShortRepl();
     case 93: 
-      return div.lambda74();
+      return div.getCanTypeProc();
     case 94: 
-      return div.lambda76();
+      return div.canTypeRunning();
     case 95: 
-      return div.lambda77();
+      return div.canTypeShort();
     case 96: 
-      return div.lambda75();
+      return div.canType();
     case 97: 
-      return div.lambda71();
+      return div.canTypeReplAlt();
     case 98: 
-      return div.lambda80();
+      return div.canCheckRunningRepl();
     case 99: 
-      return div.lambda81();
+      return div.canCheckTypedRepl();
     case 100: 
-      return div.lambda82();
+      return div.getCanCheckProc();
     case 101: 
-      return div.lambda84();
+      return div.canCheckRunning();
     case 102: 
-      return div.lambda85();
+      return div.canCheckTyped();
     case 103: 
-      return div.lambda83();
+      return div.canCheck();
     case 104: 
-      return div.lambda79();
+      return div.canCheckRepl();
     case 105: 
-      return div.lambda78();
+      return div.canCheckReplAlt();
     case 106: 
-      return div.lambda86();
+      return div.closeRepl();
     case 107: 
-      return div.lambda88();
+      return div.close();
     case 108: 
-      return div.lambda87();
+      return div.getCloseProc();
     case 109: 
-      return div.lambda89();
+      return div.initialYs();
     case 110: 
-      return div.lambda90();
+      return div.initialAnswer();
     case 111: 
-      return div.lambda91();
+      return div.questionRepl();
     case 112: 
-      return div.lambda93();
+      return div.question();
     case 113: 
-      return div.lambda92();
+      return div.getQuestionProc();
     case 114: 
-      return div.lambda94();
+      return div.initialBest();
     case 115: 
-      return div.lambda95();
+      return div.answerRepl();
     case 116: 
-      return div.lambda97();
+      return div.answer();
     case 117: 
-      return div.lambda96();
+      return div.getAnswerProc();
     case 118: 
-      return div.lambda98();
+      return div.initialChoices();
     case 119: 
-      return div.lambda99();
+      return div.initialCandidate();
     case 120: 
-      return div.lambda100();
+      return div.initialPlace();
     case 121: 
-      return div.lambda101();
+      return div.musicRepl();
     case 122: 
-      return div.lambda103();
+      return div.music();
     case 123: 
-      return div.lambda102();
+      return div.getMusicProc();
     case 124: 
-      return div.lambda104();
+      return div.initialKey();
     case 125: 
-      return div.lambda105();
+      return div.clearAnswerRepl();
     case 126: 
-      return div.lambda107();
+      return div.clearAnswer();
     case 127: 
-      return div.lambda106();
+      return div.getClearAnswerProc();
     case 130: 
-      return div.lambda109();
+      return div.getCheckProc();
     case 131: 
-      return div.lambda111();
+      return div.setScreenProperties();
     case 132: 
       // Lifecycle and UI event handlers run on the form instance, so they need $main to be set.
       return this.$main.div$Initialize();
     case 133: 
       return this.$main.div$BackPressed();
     case 134: 
-      return div.lambda112();
+      return div.setTopBarPropertiesRepl();
     case 135: 
-      return div.lambda113();
+      return div.setTopBarProperties();
     case 136: 
-      return div.lambda114();
+      return div.setHomebuttonPropertiesRepl();
     case 137: 
-      return div.lambda115();
+      return div.setHomebuttonProperties();
     case 138: 
       return this.$main.Homebutton$Click();
     case 139: 
-      return div.lambda116();
+      return div.setSpacer1PropertiesRepl();
     case 140: 
-      return div.lambda117();
+      return div.setSpacer1Properties();
     case 141: 
-      return div.lambda118();
+      return div.setTitleLabelPropertiesRepl();
     case 142: 
-      return div.lambda119();
+      return div.setTitleLabelProperties();
     case 143: 
-      return div.lambda120();
+      return div.setSpacer2PropertiesRepl();
     case 144: 
-      return div.lambda121();
+      return div.setSpacer2Properties();
     case 145: 
-      return div.lambda122();
+      return div.setStatusBarPropertiesRepl();
     case 146: 
-      return div.lambda123();
+      return div.setStatusBarProperties();
     case 147: 
-      return div.lambda124();
+      return div.setCardCountPropertiesRepl();
     case 148: 
-      return div.lambda125();
+      return div.setCardCountProperties();
     case 149: 
-      return div.lambda126();
+      return div.setScoreLabelPropertiesRepl();
     case 150: 
-      return div.lambda127();
+      return div.setScoreLabelProperties();
     case 151: 
-      return div.lambda128();
+      return div.setTimeLabelPropertiesRepl();
     case 152: 
-      return div.lambda129();
+      return div.setTimeLabelProperties();
     case 153: 
-      return div.lambda130();
+      return div.setBestLabelPropertiesRepl();
     case 154: 
-      return div.lambda131();
+      return div.setBestLabelProperties();
     case 155: 
-      return div.lambda132();
+      return div.setSettingsPanelPropertiesRepl();
     case 156: 
-      return div.lambda133();
+      return div.setSettingsPanelProperties();
     case 157: 
-      return div.lambda134();
+      return div.setCardsRowPropertiesRepl();
     case 158: 
-      return div.lambda135();
+      return div.setCardsRowProperties();
     case 159: 
-      return div.lambda136();
+      return div.setSettingButtonPropertiesRepl();
     case 160: 
-      return div.lambda137();
+      return div.setSettingButtonProperties();
     case 161: 
       return this.$main.SettingButton$Click();
     case 162: 
-      return div.lambda138();
+      return div.setCardsLabelPropertiesRepl();
     case 163: 
-      return div.lambda139();
+      return div.setCardsLabelProperties();
     case 164: 
-      return div.lambda140();
+      return div.setSpacer3PropertiesRepl();
     case 165: 
-      return div.lambda141();
+      return div.setSpacer3Properties();
     case 166: 
-      return div.lambda142();
+      return div.setLevelRowPropertiesRepl();
     case 167: 
-      return div.lambda143();
+      return div.setLevelRowProperties();
     case 168: 
-      return div.lambda144();
+      return div.setLevelLabelPropertiesRepl();
     case 169: 
-      return div.lambda145();
+      return div.setLevelLabelProperties();
     case 170: 
-      return div.lambda146();
+      return div.setSpacer4PropertiesRepl();
     case 171: 
-      return div.lambda147();
+      return div.setSpacer4Properties();
     case 172: 
-      return div.lambda148();
+      return div.setSettingsNotePropertiesRepl();
     case 173: 
-      return div.lambda149();
+      return div.setSettingsNoteProperties();
     case 174: 
-      return div.lambda150();
+      return div.setCardArrangementPropertiesRepl();
     case 175: 
-      return div.lambda151();
+      return div.setCardArrangementProperties();
     case 176: 
-      return div.lambda152();
+      return div.setCardLabelPropertiesRepl();
     case 177: 
-      return div.lambda153();
+      return div.setCardLabelProperties();
     case 178: 
-      return div.lambda154();
+      return div.setAnswerLabelPropertiesRepl();
     case 179: 
-      return div.lambda155();
+      return div.setAnswerLabelProperties();
     case 180: 
-      return div.lambda156();
+      return div.setSpacer5PropertiesRepl();
     case 181: 
-      return div.lambda157();
+      return div.setSpacer5Properties();
     case 182: 
-      return div.lambda158();
+      return div.setModeBarPropertiesRepl();
     case 183: 
-      return div.lambda159();
+      return div.setModeBarProperties();
     case 184: 
-      return div.lambda160();
+      return div.setModeLabelPropertiesRepl();
     case 185: 
-      return div.lambda161();
+      return div.setModeLabelProperties();
     case 186: 
-      return div.lambda162();
+      return div.setCardListPropertiesRepl();
     case 187: 
-      return div.lambda163();
+      return div.setCardListProperties();
     case 188: 
       return this.$main.CardList$AfterPicking();
     case 189: 
-      return div.lambda164();
+      return div.setLevelListPropertiesRepl();
     case 190: 
-      return div.lambda165();
+      return div.setLevelListProperties();
     case 191: 
       return this.$main.LevelList$AfterPicking();
     case 192: 
-      return div.lambda166();
+      return div.setPadArrangementPropertiesRepl();
     case 193: 
-      return div.lambda167();
+      return div.setPadArrangementProperties();
     case 194: 
-      return div.lambda168();
+      return div.setMessageLabelPropertiesRepl();
     case 195: 
-      return div.lambda169();
+      return div.setMessageLabelProperties();
     case 196: 
-      return div.lambda170();
+      return div.setSpacer6PropertiesRepl();
     case 197: 
-      return div.lambda171();
+      return div.setSpacer6Properties();
     case 198: 
-      return div.lambda172();
+      return div.setCalculatorPropertiesRepl();
     case 199: 
-      return div.lambda173();
+      return div.setCalculatorProperties();
     case 200: 
       return this.$main.calculator$Click();
     case 201: 
-      return div.lambda174();
+      return div.setOptionbuttonPropertiesRepl();
     case 202: 
-      return div.lambda175();
+      return div.setOptionbuttonProperties();
     case 203: 
       return this.$main.optionbutton$Click();
     case 204: 
-      return div.lambda176();
+      return div.setCanvesbuttonPropertiesRepl();
     case 205: 
-      return div.lambda177();
+      return div.setCanvesbuttonProperties();
     case 206: 
       return this.$main.canvesbutton$Click();
     case 207: 
-      return div.lambda178();
+      return div.setCanvas1PropertiesRepl();
     case 208: 
-      return div.lambda179();
+      return div.setCanvas1Properties();
     case 211: 
-      return div.lambda180();
+      return div.setImageSprite2PropertiesRepl();
     case 212: 
-      return div.lambda181();
+      return div.setImageSprite2Properties();
     case 214: 
-      return div.lambda182();
+      return div.setKeypadPropertiesRepl();
     case 215: 
-      return div.lambda183();
+      return div.setKeypadProperties();
     case 216: 
-      return div.lambda184();
+      return div.setRow1PropertiesRepl();
     case 217: 
-      return div.lambda185();
+      return div.setRow1Properties();
     case 218: 
-      return div.lambda186();
+      return div.setOnePropertiesRepl();
     case 219: 
-      return div.lambda187();
+      return div.setOneProperties();
     case 220: 
       return this.$main.one$Click();
     case 221: 
-      return div.lambda188();
+      return div.setTwoPropertiesRepl();
     case 222: 
-      return div.lambda189();
+      return div.setTwoProperties();
     case 223: 
       return this.$main.two$Click();
     case 224: 
-      return div.lambda190();
+      return div.setThreePropertiesRepl();
     case 225: 
-      return div.lambda191();
+      return div.setThreeProperties();
     case 226: 
       return this.$main.three$Click();
     case 227: 
-      return div.lambda192();
+      return div.setRow2PropertiesRepl();
     case 228: 
-      return div.lambda193();
+      return div.setRow2Properties();
     case 229: 
-      return div.lambda194();
+      return div.setFourPropertiesRepl();
     case 230: 
-      return div.lambda195();
+      return div.setFourProperties();
     case 231: 
       return this.$main.four$Click();
     case 232: 
-      return div.lambda196();
+      return div.setFivePropertiesRepl();
     case 233: 
-      return div.lambda197();
+      return div.setFiveProperties();
     case 234: 
       return this.$main.five$Click();
     case 235: 
-      return div.lambda198();
+      return div.setSixPropertiesRepl();
     case 236: 
-      return div.lambda199();
+      return div.setSixProperties();
     case 237: 
       return this.$main.six$Click();
     case 238: 
-      return div.lambda200();
+      return div.setRow3PropertiesRepl();
     case 239: 
-      return div.lambda201();
+      return div.setRow3Properties();
     case 240: 
-      return div.lambda202();
+      return div.setSevenPropertiesRepl();
     case 241: 
-      return div.lambda203();
+      return div.setSevenProperties();
     case 242: 
       return this.$main.seven$Click();
     case 243: 
-      return div.lambda204();
+      return div.setEightPropertiesRepl();
     case 244: 
-      return div.lambda205();
+      return div.setEightProperties();
     case 245: 
       return this.$main.eight$Click();
     case 246: 
-      return div.lambda206();
+      return div.setNinePropertiesRepl();
     case 247: 
-      return div.lambda207();
+      return div.setNineProperties();
     case 248: 
       return this.$main.nine$Click();
     case 249: 
-      return div.lambda208();
+      return div.setRow4PropertiesRepl();
     case 250: 
-      return div.lambda209();
+      return div.setRow4Properties();
     case 251: 
-      return div.lambda210();
+      return div.setDeletPropertiesRepl();
     case 252: 
-      return div.lambda211();
+      return div.setDeletProperties();
     case 253: 
       return this.$main.delet$Click();
     case 254: 
-      return div.lambda212();
+      return div.setZeroPropertiesRepl();
     case 255: 
-      return div.lambda213();
+      return div.setZeroProperties();
     case 256: 
       return this.$main.zero$Click();
     case 257: 
-      return div.lambda214();
+      return div.setEnterPropertiesRepl();
     case 258: 
-      return div.lambda215();
+      return div.setEnterProperties();
     case 259: 
       return this.$main.enter$Click();
     case 260: 
-      return div.lambda216();
+      return div.setChoicesPropertiesRepl();
     case 261: 
-      return div.lambda217();
+      return div.setChoicesProperties();
     case 262: 
-      return div.lambda218();
+      return div.setChoiceRow1PropertiesRepl();
     case 263: 
-      return div.lambda219();
+      return div.setChoiceRow1Properties();
     case 264: 
-      return div.lambda220();
+      return div.setA1PropertiesRepl();
     case 265: 
-      return div.lambda221();
+      return div.setA1Properties();
     case 266: 
       return this.$main.A1$Click();
     case 267: 
-      return div.lambda222();
+      return div.setA2PropertiesRepl();
     case 268: 
-      return div.lambda223();
+      return div.setA2Properties();
     case 269: 
       return this.$main.A2$Click();
     case 270: 
-      return div.lambda224();
+      return div.setChoiceRow2PropertiesRepl();
     case 271: 
-      return div.lambda225();
+      return div.setChoiceRow2Properties();
     case 272: 
-      return div.lambda226();
+      return div.setA4PropertiesRepl();
     case 273: 
-      return div.lambda227();
+      return div.setA4Properties();
     case 274: 
       return this.$main.A4$Click();
     case 275: 
-      return div.lambda228();
+      return div.setA3PropertiesRepl();
     case 276: 
-      return div.lambda229();
+      return div.setA3Properties();
     case 277: 
       return this.$main.A3$Click();
     case 278: 
-      return div.lambda230();
+      return div.setSpacer7PropertiesRepl();
     case 279: 
-      return div.lambda231();
+      return div.setSpacer7Properties();
     case 280: 
-      return div.lambda232();
+      return div.setSpacer8PropertiesRepl();
     case 281: 
-      return div.lambda233();
+      return div.setSpacer8Properties();
     case 282: 
-      return div.lambda234();
+      return div.setSpacer9PropertiesRepl();
     case 283: 
-      return div.lambda235();
+      return div.setSpacer9Properties();
     case 284: 
-      return div.lambda236();
+      return div.setClock1PropertiesRepl();
     case 285: 
-      return div.lambda237();
+      return div.setClock1Properties();
     case 286: 
       return this.$main.Clock1$Timer();
     case 287: 
-      return div.lambda238();
+      return div.setAdMobInterstitial1PropertiesRepl();
     case 288: 
-      return div.lambda239();
+      return div.setAdMobInterstitial1Properties();
     case 289: 
       return this.$main.AdMobInterstitial1$AdClosed();
     case 292: 
-      return div.lambda246();
+      return div.setPlayer1PropertiesRepl();
     case 293: 
-      return div.lambda247();
+      return div.setPlayer1Properties();
     case 294: 
-      return div.lambda248();
+      return div.setAdMob1PropertiesRepl();
     case 295: 
-      return div.lambda249();
+      return div.setAdMob1Properties();
     }
   }
   
@@ -1719,13 +1718,13 @@ public class div$frame extends ModuleBody
       this.$main.processException(paramObject);
       return Values.empty;
     case 27: 
-      return div.lambda7(paramObject);
+      return div.digitRepl(paramObject);
     case 28: 
-      return div.lambda9(paramObject);
+      return div.digit(paramObject);
     case 128: 
-      return div.lambda108(paramObject);
+      return div.checkRepl(paramObject);
     case 129: 
-      return div.lambda110(paramObject);
+      return div.check(paramObject);
     // The ad and notifier callbacks take their one event argument without any type check.
     case 290: 
       return this.$main.AdMobInterstitial1$AdFailedToShow(paramObject);

@@ -60,8 +60,8 @@ import kawa.standard.require;
  * div drills dividing; Screen2, substract and multiply extend it, each setting operation, the one
  * place the operation is named. The static lambdas read it through the current form. div$frame
  * dispatches the ModuleMethods below by selector; Screen2$frame0 holds the end-of-set choice checks.
- * The REPL never runs here: run() takes the compiled path only, and each REPL twin of a lambda is
- * one line that returns its twin.
+ * The REPL never runs here: run() takes the compiled path only, and each REPL twin of a lambda
+ * (named ...Repl) is one line that returns its twin.
  */
 public class div extends Form
   implements Runnable {
@@ -1236,34 +1236,27 @@ public class div extends Form
     runtime.initRuntime();
   }
 
-  // The null value.
-  static Object lambda2()
-    throws Throwable
-  {
-    return null;
-  }
-
   // Initial value of g$cards.
-  static Object lambda3()
+  static Object initialCards()
     throws Throwable
   {
     return NUM_10;
   }
 
-  static Object lambda4()
+  static Object loadSettingsRepl()
     throws Throwable
   {
-    return lambda6();
+    return loadSettings();
   }
 
-  static Object lambda5()
+  static Object getLoadSettingsProc()
     throws Throwable
   {
     return loadSettingsProc;
   }
 
   // p$loadSettings: Reads the set's size and level from TinyDB and shows them on the pickers.
-  static Object lambda6()
+  static Object loadSettings()
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_cards, runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("cards", NUM_10), TYPES_TEXT_ANY));
@@ -1272,20 +1265,20 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_LevelList, SYM_Text, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_level, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_text);
   }
 
-  static Object lambda7(Object digit)
+  static Object digitRepl(Object digit)
     throws Throwable
   {
-    return lambda9(digit);
+    return digit(digit);
   }
 
-  static Object lambda8()
+  static Object getDigitProc()
     throws Throwable
   {
     return digitProc;
   }
 
   // p$digit: Appends a typed digit to the answer while a set runs.
-  static Object lambda9(Object digit)
+  static Object digit(Object digit)
     throws Throwable
   {
     if (Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_canType, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)
@@ -1297,26 +1290,26 @@ public class div extends Form
   }
 
   // Initial value of g$level.
-  static Object lambda10()
+  static Object initialLevel()
     throws Throwable
   {
     return NUM_1;
   }
 
-  static Object lambda11()
+  static Object sizesRepl()
     throws Throwable
   {
-    return lambda13();
+    return sizes();
   }
 
-  static Object lambda12()
+  static Object getSizesProc()
     throws Throwable
   {
     return sizesProc;
   }
 
   // p$sizes: Sizes the card, the answer, the keypad, the choices, the pad and the banner from the screen's height.
-  static Object lambda13()
+  static Object sizes()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CardLabel, SYM_FontSize, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_div, SYM_Height), DBL_0_08), TYPES_NUMBER_NUMBER, "*"), SYM_number);
@@ -1328,26 +1321,26 @@ public class div extends Form
   }
 
   // Initial value of g$card.
-  static Object lambda14()
+  static Object initialCard()
     throws Throwable
   {
     return NUM_1;
   }
 
-  static Object lambda15()
+  static Object newSetRepl()
     throws Throwable
   {
-    return lambda17();
+    return newSet();
   }
 
-  static Object lambda16()
+  static Object getNewSetProc()
     throws Throwable
   {
     return newSetProc;
   }
 
   // p$newSet: Makes a new set: the settings, then x and y for each card, from 1 to 5 times the level.
-  static Object lambda17()
+  static Object newSet()
     throws Throwable
   {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_loadSettings, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1361,20 +1354,20 @@ public class div extends Form
     return Values.empty;
   }
 
-  static Object lambda18()
+  static Object startRepl()
     throws Throwable
   {
-    return lambda20();
+    return start();
   }
 
-  static Object lambda19()
+  static Object getStartProc()
     throws Throwable
   {
     return startProc;
   }
 
   // p$start: Starts the set's cards from the first: score, time and the best for this operation and level.
-  static Object lambda20()
+  static Object start()
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_score, NUM_0);
@@ -1387,123 +1380,123 @@ public class div extends Form
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_showCard, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda21()
+  static Object badChoiceRepl()
     throws Throwable
   {
-    return lambda25();
+    return badChoice();
   }
 
-  static Object lambda22()
+  static Object badChoiceNegativeRepl()
     throws Throwable
   {
-    return lambda26();
+    return badChoiceNegative();
   }
 
-  static Object lambda23()
+  static Object badChoiceTakenRepl()
     throws Throwable
   {
-    return lambda27();
+    return badChoiceTaken();
   }
 
-  static Object lambda24()
+  static Object getBadChoiceProc()
     throws Throwable
   {
     return badChoiceProc;
   }
 
   // p$badChoice: A candidate choice is bad when it is negative or already a choice.
-  static Object lambda25()
+  static Object badChoice()
     throws Throwable
   {
     return runtime.processOrDelayed$V(new Object[] { badChoiceNegative, badChoiceTaken });
   }
 
   // p$badChoice, delayed: the candidate is negative.
-  static Object lambda26()
+  static Object badChoiceNegative()
     throws Throwable
   {
     return runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_candidate, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), TYPES_NUMBER_NUMBER, "<");
   }
 
   // p$badChoice, delayed: the candidate is a choice already.
-  static Object lambda27()
+  static Object badChoiceTaken()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_candidate, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_choices, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_ANY_LIST, "is in list?");
   }
 
-  static Object lambda28()
+  static Object isNewBestReplAlt()
     throws Throwable
   {
-    return lambda33();
+    return isNewBest();
   }
 
-  static Object lambda29()
+  static Object isNewBestRepl()
     throws Throwable
   {
-    return lambda33();
+    return isNewBest();
   }
 
-  static Object lambda30()
+  static Object newBestNotZeroRepl()
     throws Throwable
   {
-    return lambda34();
+    return newBestNotZero();
   }
 
-  static Object lambda31()
+  static Object newBestAboveRepl()
     throws Throwable
   {
-    return lambda35();
+    return newBestAbove();
   }
 
-  static Object lambda32()
+  static Object getIsNewBestProc()
     throws Throwable
   {
     return isNewBestProc;
   }
 
   // p$isNewBest: The set's score beats the stored best.
-  static Object lambda33()
+  static Object isNewBest()
     throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { newBestNotZero, newBestAbove });
   }
 
   // p$isNewBest, delayed: something was right.
-  static Object lambda34()
+  static Object newBestNotZero()
     throws Throwable
   {
     return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_score, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0), TYPES_NUMBER_NUMBER, ">");
   }
 
   // p$isNewBest, delayed: the score is above the best.
-  static Object lambda35()
+  static Object newBestAbove()
     throws Throwable
   {
     return runtime.callYailPrimitive(NumberCompare.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_score, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_best, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_NUMBER_NUMBER, ">");
   }
 
   // Initial value of g$score.
-  static Object lambda36()
+  static Object initialScore()
     throws Throwable
   {
     return NUM_0;
   }
 
-  static Object lambda37()
+  static Object showCardRepl()
     throws Throwable
   {
-    return lambda39();
+    return showCard();
   }
 
-  static Object lambda38()
+  static Object getShowCardProc()
     throws Throwable
   {
     return showCardProc;
   }
 
   // p$showCard: Shows the current card, with new choices in choice mode.
-  static Object lambda39()
+  static Object showCard()
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_answer, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_answer, runtime.$Stthe$Mnnull$Mnvalue$St)));
@@ -1516,20 +1509,20 @@ public class div extends Form
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_status, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda40()
+  static Object statusRepl()
     throws Throwable
   {
-    return lambda42();
+    return status();
   }
 
-  static Object lambda41()
+  static Object getStatusProc()
     throws Throwable
   {
     return statusProc;
   }
 
   // p$status: Shows card k of N, the score, the time and the best.
-  static Object lambda42()
+  static Object status()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CardCount, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Card ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_card, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_cards, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_TEXT4, "join"), SYM_text);
@@ -1538,20 +1531,20 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_BestLabel, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Best ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_best, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_TEXT2, "join"), SYM_text);
   }
 
-  static Object lambda43()
+  static Object nextRepl()
     throws Throwable
   {
-    return lambda45();
+    return next();
   }
 
-  static Object lambda44()
+  static Object getNextProc()
     throws Throwable
   {
     return nextProc;
   }
 
   // p$next: Goes on to the next card, or ends the set after the last.
-  static Object lambda45()
+  static Object next()
     throws Throwable
   {
     if (runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_card, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_cards, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_NUMBER_NUMBER, "<") != Boolean.FALSE)
@@ -1563,26 +1556,26 @@ public class div extends Form
   }
 
   // Initial value of g$time.
-  static Object lambda46()
+  static Object initialTime()
     throws Throwable
   {
     return NUM_0;
   }
 
-  static Object lambda47()
+  static Object endSetRepl()
     throws Throwable
   {
-    return lambda49();
+    return endSet();
   }
 
-  static Object lambda48()
+  static Object getEndSetProc()
     throws Throwable
   {
     return endSetProc;
   }
 
   // p$endSet: Ends the set: stops the clock, keeps a new best and asks for the interstitial ad.
-  static Object lambda49()
+  static Object endSet()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
@@ -1596,26 +1589,26 @@ public class div extends Form
   }
 
   // Initial value of g$typed.
-  static Object lambda50()
+  static Object initialTyped()
     throws Throwable
   {
     return "";
   }
 
-  static Object lambda51()
+  static Object showResultRepl()
     throws Throwable
   {
-    return lambda53();
+    return showResult();
   }
 
-  static Object lambda52()
+  static Object getShowResultProc()
     throws Throwable
   {
     return showResultProc;
   }
 
   // p$showResult: Shows the set's result and asks whether to play the cards again or a new set.
-  static Object lambda53()
+  static Object showResult()
     throws Throwable
   {
     Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_score, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_cards, runtime.$Stthe$Mnnull$Mnvalue$St), " right in ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_time, runtime.$Stthe$Mnnull$Mnvalue$St), " seconds. Best: ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_best, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), TYPES_TEXT7, "join"));
@@ -1623,60 +1616,60 @@ public class div extends Form
     return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, TYPES_DIALOG);
   }
 
-  static Object lambda54()
+  static Object keypadRepl()
     throws Throwable
   {
-    return lambda56();
+    return keypad();
   }
 
-  static Object lambda55()
+  static Object getKeypadProc()
     throws Throwable
   {
     return keypadProc;
   }
 
   // p$keypad: Answers by the keypad.
-  static Object lambda56()
+  static Object keypad()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Keypad, SYM_Visible, Boolean.TRUE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Choices, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda57()
+  static Object showChoicesRepl()
     throws Throwable
   {
-    return lambda59();
+    return showChoices();
   }
 
-  static Object lambda58()
+  static Object getShowChoicesProc()
     throws Throwable
   {
     return showChoicesProc;
   }
 
   // p$showChoices: Answers by the four choices.
-  static Object lambda59()
+  static Object showChoices()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Keypad, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Choices, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object lambda60()
+  static Object makeChoicesRepl()
     throws Throwable
   {
-    return lambda62();
+    return makeChoices();
   }
 
-  static Object lambda61()
+  static Object getMakeChoicesProc()
     throws Throwable
   {
     return makeChoicesProc;
   }
 
   // p$makeChoices: Puts the answer and three other values, none negative, on A1-A4, the answer at a random place.
-  static Object lambda62()
+  static Object makeChoices()
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_choices, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_answer, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_ANY, "make a list"));
@@ -1698,45 +1691,45 @@ public class div extends Form
   }
 
   // Initial value of g$xs.
-  static Object lambda63()
+  static Object initialXs()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda64()
+  static Object newCandidateRepl()
     throws Throwable
   {
-    return lambda66();
+    return newCandidate();
   }
 
-  static Object lambda65()
+  static Object getNewCandidateProc()
     throws Throwable
   {
     return newCandidateProc;
   }
 
   // p$newCandidate: A candidate choice: the answer give or take up to 5.
-  static Object lambda66()
+  static Object newCandidate()
     throws Throwable
   {
     return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_candidate, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_answer, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(NUM_NEG5, NUM_5), TYPES_NUMBER_NUMBER, "random integer")), TYPES_NUMBER_NUMBER, "+"));
   }
 
-  static Object lambda67()
+  static Object askNewSetRepl()
     throws Throwable
   {
-    return lambda69();
+    return askNewSet();
   }
 
-  static Object lambda68()
+  static Object getAskNewSetProc()
     throws Throwable
   {
     return askNewSetProc;
   }
 
   // p$askNewSet: Asks whether to start a new set with the settings just picked.
-  static Object lambda69()
+  static Object askNewSet()
     throws Throwable
   {
     Pair arguments = LList.list1("Start a new set with these settings?");
@@ -1744,122 +1737,122 @@ public class div extends Form
     return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, TYPES_DIALOG);
   }
 
-  static Object lambda70()
+  static Object canTypeRepl()
     throws Throwable
   {
-    return lambda75();
+    return canType();
   }
 
-  static Object lambda71()
+  static Object canTypeReplAlt()
     throws Throwable
   {
-    return lambda75();
+    return canType();
   }
 
-  static Object lambda72()
+  static Object canTypeRunningRepl()
     throws Throwable
   {
-    return lambda76();
+    return canTypeRunning();
   }
 
-  static Object lambda73()
+  static Object canTypeShortRepl()
     throws Throwable
   {
-    return lambda77();
+    return canTypeShort();
   }
 
-  static Object lambda74()
+  static Object getCanTypeProc()
     throws Throwable
   {
     return canTypeProc;
   }
 
   // p$canType: A digit is taken while a set runs, up to four digits.
-  static Object lambda75()
+  static Object canType()
     throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { canTypeRunning, canTypeShort });
   }
 
   // p$canType, delayed: a set runs.
-  static Object lambda76()
+  static Object canTypeRunning()
     throws Throwable
   {
     return runtime.getProperty$1(SYM_Clock1, SYM_TimerEnabled);
   }
 
   // p$canType, delayed: fewer than four digits are typed.
-  static Object lambda77()
+  static Object canTypeShort()
     throws Throwable
   {
     return runtime.callYailPrimitive(NumberCompare.$Ls, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_typed, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_TEXT1, "length"), NUM_4), TYPES_NUMBER_NUMBER, "<");
   }
 
-  static Object lambda78()
+  static Object canCheckReplAlt()
     throws Throwable
   {
-    return lambda83();
+    return canCheck();
   }
 
-  static Object lambda79()
+  static Object canCheckRepl()
     throws Throwable
   {
-    return lambda83();
+    return canCheck();
   }
 
-  static Object lambda80()
+  static Object canCheckRunningRepl()
     throws Throwable
   {
-    return lambda84();
+    return canCheckRunning();
   }
 
-  static Object lambda81()
+  static Object canCheckTypedRepl()
     throws Throwable
   {
-    return lambda85();
+    return canCheckTyped();
   }
 
-  static Object lambda82()
+  static Object getCanCheckProc()
     throws Throwable
   {
     return canCheckProc;
   }
 
   // p$canCheck: Enter checks the answer while a set runs and something is typed.
-  static Object lambda83()
+  static Object canCheck()
     throws Throwable
   {
     return runtime.processAndDelayed$V(new Object[] { canCheckRunning, canCheckTyped });
   }
 
   // p$canCheck, delayed: a set runs.
-  static Object lambda84()
+  static Object canCheckRunning()
     throws Throwable
   {
     return runtime.getProperty$1(SYM_Clock1, SYM_TimerEnabled);
   }
 
   // p$canCheck, delayed: something is typed.
-  static Object lambda85()
+  static Object canCheckTyped()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_typed, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_TEXT1, "is text empty?")), TYPES_BOOLEAN, "not");
   }
 
-  static Object lambda86()
+  static Object closeRepl()
     throws Throwable
   {
-    return lambda88();
+    return close();
   }
 
-  static Object lambda87()
+  static Object getCloseProc()
     throws Throwable
   {
     return closeProc;
   }
 
   // p$close: Stops the music and the clock and closes the screen, back to Screen1.
-  static Object lambda88()
+  static Object close()
     throws Throwable
   {
     runtime.callComponentMethod(SYM_Player1, SYM_Stop, LList.Empty, LList.Empty);
@@ -1868,33 +1861,33 @@ public class div extends Form
   }
 
   // Initial value of g$ys.
-  static Object lambda89()
+  static Object initialYs()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   // Initial value of g$answer.
-  static Object lambda90()
+  static Object initialAnswer()
     throws Throwable
   {
     return NUM_0;
   }
 
-  static Object lambda91()
+  static Object questionRepl()
     throws Throwable
   {
-    return lambda93();
+    return question();
   }
 
-  static Object lambda92()
+  static Object getQuestionProc()
     throws Throwable
   {
     return questionProc;
   }
 
   // p$question: The current card's text: x*y \u00f7 y, x+y \u2212 y, or x and y with the operation between.
-  static Object lambda93()
+  static Object question()
     throws Throwable
   {
     Object operation = ((div)runtime.$Stthis$Mnform$St).operation;
@@ -1912,26 +1905,26 @@ public class div extends Form
   }
 
   // Initial value of g$best.
-  static Object lambda94()
+  static Object initialBest()
     throws Throwable
   {
     return NUM_0;
   }
 
-  static Object lambda95()
+  static Object answerRepl()
     throws Throwable
   {
-    return lambda97();
+    return answer();
   }
 
-  static Object lambda96()
+  static Object getAnswerProc()
     throws Throwable
   {
     return answerProc;
   }
 
   // p$answer: The current card's answer: x+y for adding, x*y for multiplying, else x.
-  static Object lambda97()
+  static Object answer()
     throws Throwable
   {
     Object operation = ((div)runtime.$Stthis$Mnform$St).operation;
@@ -1949,40 +1942,40 @@ public class div extends Form
   }
 
   // Initial value of g$choices.
-  static Object lambda98()
+  static Object initialChoices()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
   // Initial value of g$candidate.
-  static Object lambda99()
+  static Object initialCandidate()
     throws Throwable
   {
     return NUM_0;
   }
 
   // Initial value of g$place.
-  static Object lambda100()
+  static Object initialPlace()
     throws Throwable
   {
     return NUM_1;
   }
 
-  static Object lambda101()
+  static Object musicRepl()
     throws Throwable
   {
-    return lambda103();
+    return music();
   }
 
-  static Object lambda102()
+  static Object getMusicProc()
     throws Throwable
   {
     return musicProc;
   }
 
   // p$music: Plays the music when Screen1's sound switch is on.
-  static Object lambda103()
+  static Object music()
     throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("sound", ""), TYPES_TEXT_ANY), "on"), TYPES_ANY_ANY, "=") != Boolean.FALSE)
@@ -1993,46 +1986,46 @@ public class div extends Form
   }
 
   // Initial value of g$key.
-  static Object lambda104()
+  static Object initialKey()
     throws Throwable
   {
     return "";
   }
 
-  static Object lambda105()
+  static Object clearAnswerRepl()
     throws Throwable
   {
-    return lambda107();
+    return clearAnswer();
   }
 
-  static Object lambda106()
+  static Object getClearAnswerProc()
     throws Throwable
   {
     return clearAnswerProc;
   }
 
   // p$clearAnswer: Clears the typed answer.
-  static Object lambda107()
+  static Object clearAnswer()
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_typed, "");
     return runtime.setAndCoerceProperty$Ex(SYM_AnswerLabel, SYM_Text, "", SYM_text);
   }
 
-  static Object lambda108(Object value)
+  static Object checkRepl(Object value)
     throws Throwable
   {
-    return lambda110(value);
+    return check(value);
   }
 
-  static Object lambda109()
+  static Object getCheckProc()
     throws Throwable
   {
     return checkProc;
   }
 
   // p$check: Checks an answer: right scores and says so, wrong shows the right answer; then the next card.
-  static Object lambda110(Object value)
+  static Object check(Object value)
     throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_answer, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_ANY_ANY, "=") != Boolean.FALSE)
@@ -2049,7 +2042,7 @@ public class div extends Form
   }
 
   // The screen's properties.
-  static Object lambda111()
+  static Object setScreenProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_div, SYM_AlignHorizontal, NUM_3, SYM_number);
@@ -2058,412 +2051,412 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_div, SYM_Scrollable, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda112()
+  static Object setTopBarPropertiesRepl()
     throws Throwable
   {
-    return lambda113();
+    return setTopBarProperties();
   }
 
-  static Object lambda113()
+  static Object setTopBarProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_TopBar, SYM_Width, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_TopBar, SYM_AlignVertical, NUM_2, SYM_number);
   }
 
-  static Object lambda114()
+  static Object setHomebuttonPropertiesRepl()
     throws Throwable
   {
-    return lambda115();
+    return setHomebuttonProperties();
   }
 
-  static Object lambda115()
+  static Object setHomebuttonProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Homebutton, SYM_Text, "Home", SYM_text);
   }
 
-  static Object lambda116()
+  static Object setSpacer1PropertiesRepl()
     throws Throwable
   {
-    return lambda117();
+    return setSpacer1Properties();
   }
 
-  static Object lambda117()
+  static Object setSpacer1Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer1, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda118()
+  static Object setTitleLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda119();
+    return setTitleLabelProperties();
   }
 
-  static Object lambda119()
+  static Object setTitleLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TitleLabel, SYM_FontSize, NUM_24, SYM_number);
   }
 
-  static Object lambda120()
+  static Object setSpacer2PropertiesRepl()
     throws Throwable
   {
-    return lambda121();
+    return setSpacer2Properties();
   }
 
-  static Object lambda121()
+  static Object setSpacer2Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer2, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda122()
+  static Object setStatusBarPropertiesRepl()
     throws Throwable
   {
-    return lambda123();
+    return setStatusBarProperties();
   }
 
-  static Object lambda123()
+  static Object setStatusBarProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_StatusBar, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda124()
+  static Object setCardCountPropertiesRepl()
     throws Throwable
   {
-    return lambda125();
+    return setCardCountProperties();
   }
 
-  static Object lambda125()
+  static Object setCardCountProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CardCount, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda126()
+  static Object setScoreLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda127();
+    return setScoreLabelProperties();
   }
 
-  static Object lambda127()
+  static Object setScoreLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ScoreLabel, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda128()
+  static Object setTimeLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda129();
+    return setTimeLabelProperties();
   }
 
-  static Object lambda129()
+  static Object setTimeLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_TimeLabel, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda130()
+  static Object setBestLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda131();
+    return setBestLabelProperties();
   }
 
-  static Object lambda131()
+  static Object setBestLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_BestLabel, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda132()
+  static Object setSettingsPanelPropertiesRepl()
     throws Throwable
   {
-    return lambda133();
+    return setSettingsPanelProperties();
   }
 
-  static Object lambda133()
+  static Object setSettingsPanelProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SettingsPanel, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_SettingsPanel, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda134()
+  static Object setCardsRowPropertiesRepl()
     throws Throwable
   {
-    return lambda135();
+    return setCardsRowProperties();
   }
 
-  static Object lambda135()
+  static Object setCardsRowProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CardsRow, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda136()
+  static Object setSettingButtonPropertiesRepl()
     throws Throwable
   {
-    return lambda137();
+    return setSettingButtonProperties();
   }
 
-  static Object lambda137()
+  static Object setSettingButtonProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SettingButton, SYM_Text, "Settings", SYM_text);
   }
 
-  static Object lambda138()
+  static Object setCardsLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda139();
+    return setCardsLabelProperties();
   }
 
-  static Object lambda139()
+  static Object setCardsLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CardsLabel, SYM_Text, "Cards in a set", SYM_text);
   }
 
-  static Object lambda140()
+  static Object setSpacer3PropertiesRepl()
     throws Throwable
   {
-    return lambda141();
+    return setSpacer3Properties();
   }
 
-  static Object lambda141()
+  static Object setSpacer3Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer3, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda142()
+  static Object setLevelRowPropertiesRepl()
     throws Throwable
   {
-    return lambda143();
+    return setLevelRowProperties();
   }
 
-  static Object lambda143()
+  static Object setLevelRowProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LevelRow, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda144()
+  static Object setLevelLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda145();
+    return setLevelLabelProperties();
   }
 
-  static Object lambda145()
+  static Object setLevelLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LevelLabel, SYM_Text, "Level", SYM_text);
   }
 
-  static Object lambda146()
+  static Object setSpacer4PropertiesRepl()
     throws Throwable
   {
-    return lambda147();
+    return setSpacer4Properties();
   }
 
-  static Object lambda147()
+  static Object setSpacer4Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer4, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda148()
+  static Object setSettingsNotePropertiesRepl()
     throws Throwable
   {
-    return lambda149();
+    return setSettingsNoteProperties();
   }
 
-  static Object lambda149()
+  static Object setSettingsNoteProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_SettingsNote, SYM_Text, "A new set uses these settings.", SYM_text);
   }
 
-  static Object lambda150()
+  static Object setCardArrangementPropertiesRepl()
     throws Throwable
   {
-    return lambda151();
+    return setCardArrangementProperties();
   }
 
-  static Object lambda151()
+  static Object setCardArrangementProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_CardArrangement, SYM_AlignHorizontal, NUM_3, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_CardArrangement, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda152()
+  static Object setCardLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda153();
+    return setCardLabelProperties();
   }
 
-  static Object lambda153()
+  static Object setCardLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CardLabel, SYM_FontSize, NUM_40, SYM_number);
   }
 
-  static Object lambda154()
+  static Object setAnswerLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda155();
+    return setAnswerLabelProperties();
   }
 
-  static Object lambda155()
+  static Object setAnswerLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_AnswerLabel, SYM_FontSize, NUM_32, SYM_number);
   }
 
-  static Object lambda156()
+  static Object setSpacer5PropertiesRepl()
     throws Throwable
   {
-    return lambda157();
+    return setSpacer5Properties();
   }
 
-  static Object lambda157()
+  static Object setSpacer5Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer5, SYM_Height, NUM_10, SYM_number);
   }
 
-  static Object lambda158()
+  static Object setModeBarPropertiesRepl()
     throws Throwable
   {
-    return lambda159();
+    return setModeBarProperties();
   }
 
-  static Object lambda159()
+  static Object setModeBarProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ModeBar, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda160()
+  static Object setModeLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda161();
+    return setModeLabelProperties();
   }
 
-  static Object lambda161()
+  static Object setModeLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_ModeLabel, SYM_Text, "Answer with", SYM_text);
   }
 
-  static Object lambda162()
+  static Object setCardListPropertiesRepl()
     throws Throwable
   {
-    return lambda163();
+    return setCardListProperties();
   }
 
-  static Object lambda163()
+  static Object setCardListProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_CardList, SYM_ElementsFromString, "5, 10, 15, 20", SYM_text);
   }
 
-  static Object lambda164()
+  static Object setLevelListPropertiesRepl()
     throws Throwable
   {
-    return lambda165();
+    return setLevelListProperties();
   }
 
-  static Object lambda165()
+  static Object setLevelListProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_LevelList, SYM_ElementsFromString, "1, 2, 3", SYM_text);
   }
 
-  static Object lambda166()
+  static Object setPadArrangementPropertiesRepl()
     throws Throwable
   {
-    return lambda167();
+    return setPadArrangementProperties();
   }
 
-  static Object lambda167()
+  static Object setPadArrangementProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_PadArrangement, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda168()
+  static Object setMessageLabelPropertiesRepl()
     throws Throwable
   {
-    return lambda169();
+    return setMessageLabelProperties();
   }
 
-  static Object lambda169()
+  static Object setMessageLabelProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_MessageLabel, SYM_FontSize, NUM_18, SYM_number);
   }
 
-  static Object lambda170()
+  static Object setSpacer6PropertiesRepl()
     throws Throwable
   {
-    return lambda171();
+    return setSpacer6Properties();
   }
 
-  static Object lambda171()
+  static Object setSpacer6Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer6, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda172()
+  static Object setCalculatorPropertiesRepl()
     throws Throwable
   {
-    return lambda173();
+    return setCalculatorProperties();
   }
 
-  static Object lambda173()
+  static Object setCalculatorProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_calculator, SYM_Text, "Keypad", SYM_text);
   }
 
-  static Object lambda174()
+  static Object setOptionbuttonPropertiesRepl()
     throws Throwable
   {
-    return lambda175();
+    return setOptionbuttonProperties();
   }
 
-  static Object lambda175()
+  static Object setOptionbuttonProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_optionbutton, SYM_Text, "Choices", SYM_text);
   }
 
-  static Object lambda176()
+  static Object setCanvesbuttonPropertiesRepl()
     throws Throwable
   {
-    return lambda177();
+    return setCanvesbuttonProperties();
   }
 
-  static Object lambda177()
+  static Object setCanvesbuttonProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_canvesbutton, SYM_Text, "Pad", SYM_text);
   }
 
-  static Object lambda178()
+  static Object setCanvas1PropertiesRepl()
     throws Throwable
   {
-    return lambda179();
+    return setCanvas1Properties();
   }
 
-  static Object lambda179()
+  static Object setCanvas1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Canvas1, SYM_Visible, Boolean.FALSE, SYM_boolean);
@@ -2471,13 +2464,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_Canvas1, SYM_LineWidth, NUM_4, SYM_number);
   }
 
-  static Object lambda180()
+  static Object setImageSprite2PropertiesRepl()
     throws Throwable
   {
-    return lambda181();
+    return setImageSprite2Properties();
   }
 
-  static Object lambda181()
+  static Object setImageSprite2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ImageSprite2, SYM_Picture, "eraser.png", SYM_text);
@@ -2485,38 +2478,38 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_ImageSprite2, SYM_Height, NUM_40, SYM_number);
   }
 
-  static Object lambda182()
+  static Object setKeypadPropertiesRepl()
     throws Throwable
   {
-    return lambda183();
+    return setKeypadProperties();
   }
 
-  static Object lambda183()
+  static Object setKeypadProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Keypad, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda184()
+  static Object setRow1PropertiesRepl()
     throws Throwable
   {
-    return lambda185();
+    return setRow1Properties();
   }
 
-  static Object lambda185()
+  static Object setRow1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Row1, SYM_Width, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Row1, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda186()
+  static Object setOnePropertiesRepl()
     throws Throwable
   {
-    return lambda187();
+    return setOneProperties();
   }
 
-  static Object lambda187()
+  static Object setOneProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_one, SYM_Text, "1", SYM_text);
@@ -2524,13 +2517,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_one, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda188()
+  static Object setTwoPropertiesRepl()
     throws Throwable
   {
-    return lambda189();
+    return setTwoProperties();
   }
 
-  static Object lambda189()
+  static Object setTwoProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_two, SYM_Text, "2", SYM_text);
@@ -2538,13 +2531,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_two, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda190()
+  static Object setThreePropertiesRepl()
     throws Throwable
   {
-    return lambda191();
+    return setThreeProperties();
   }
 
-  static Object lambda191()
+  static Object setThreeProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_three, SYM_Text, "3", SYM_text);
@@ -2552,26 +2545,26 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_three, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda192()
+  static Object setRow2PropertiesRepl()
     throws Throwable
   {
-    return lambda193();
+    return setRow2Properties();
   }
 
-  static Object lambda193()
+  static Object setRow2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Row2, SYM_Width, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Row2, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda194()
+  static Object setFourPropertiesRepl()
     throws Throwable
   {
-    return lambda195();
+    return setFourProperties();
   }
 
-  static Object lambda195()
+  static Object setFourProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_four, SYM_Text, "4", SYM_text);
@@ -2579,13 +2572,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_four, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda196()
+  static Object setFivePropertiesRepl()
     throws Throwable
   {
-    return lambda197();
+    return setFiveProperties();
   }
 
-  static Object lambda197()
+  static Object setFiveProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_five, SYM_Text, "5", SYM_text);
@@ -2593,13 +2586,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_five, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda198()
+  static Object setSixPropertiesRepl()
     throws Throwable
   {
-    return lambda199();
+    return setSixProperties();
   }
 
-  static Object lambda199()
+  static Object setSixProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_six, SYM_Text, "6", SYM_text);
@@ -2607,26 +2600,26 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_six, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda200()
+  static Object setRow3PropertiesRepl()
     throws Throwable
   {
-    return lambda201();
+    return setRow3Properties();
   }
 
-  static Object lambda201()
+  static Object setRow3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Row3, SYM_Width, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Row3, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda202()
+  static Object setSevenPropertiesRepl()
     throws Throwable
   {
-    return lambda203();
+    return setSevenProperties();
   }
 
-  static Object lambda203()
+  static Object setSevenProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_seven, SYM_Text, "7", SYM_text);
@@ -2634,13 +2627,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_seven, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda204()
+  static Object setEightPropertiesRepl()
     throws Throwable
   {
-    return lambda205();
+    return setEightProperties();
   }
 
-  static Object lambda205()
+  static Object setEightProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_eight, SYM_Text, "8", SYM_text);
@@ -2648,13 +2641,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_eight, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda206()
+  static Object setNinePropertiesRepl()
     throws Throwable
   {
-    return lambda207();
+    return setNineProperties();
   }
 
-  static Object lambda207()
+  static Object setNineProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_nine, SYM_Text, "9", SYM_text);
@@ -2662,26 +2655,26 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_nine, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda208()
+  static Object setRow4PropertiesRepl()
     throws Throwable
   {
-    return lambda209();
+    return setRow4Properties();
   }
 
-  static Object lambda209()
+  static Object setRow4Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Row4, SYM_Width, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Row4, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda210()
+  static Object setDeletPropertiesRepl()
     throws Throwable
   {
-    return lambda211();
+    return setDeletProperties();
   }
 
-  static Object lambda211()
+  static Object setDeletProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_delet, SYM_Text, "Del", SYM_text);
@@ -2689,13 +2682,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_delet, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda212()
+  static Object setZeroPropertiesRepl()
     throws Throwable
   {
-    return lambda213();
+    return setZeroProperties();
   }
 
-  static Object lambda213()
+  static Object setZeroProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_zero, SYM_Text, "0", SYM_text);
@@ -2703,13 +2696,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_zero, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda214()
+  static Object setEnterPropertiesRepl()
     throws Throwable
   {
-    return lambda215();
+    return setEnterProperties();
   }
 
-  static Object lambda215()
+  static Object setEnterProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_enter, SYM_Text, "Enter", SYM_text);
@@ -2717,39 +2710,39 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_enter, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda216()
+  static Object setChoicesPropertiesRepl()
     throws Throwable
   {
-    return lambda217();
+    return setChoicesProperties();
   }
 
-  static Object lambda217()
+  static Object setChoicesProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Choices, SYM_Visible, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Choices, SYM_Width, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda218()
+  static Object setChoiceRow1PropertiesRepl()
     throws Throwable
   {
-    return lambda219();
+    return setChoiceRow1Properties();
   }
 
-  static Object lambda219()
+  static Object setChoiceRow1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ChoiceRow1, SYM_Width, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_ChoiceRow1, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda220()
+  static Object setA1PropertiesRepl()
     throws Throwable
   {
-    return lambda221();
+    return setA1Properties();
   }
 
-  static Object lambda221()
+  static Object setA1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_A1, SYM_FontSize, NUM_24, SYM_number);
@@ -2757,13 +2750,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_A1, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda222()
+  static Object setA2PropertiesRepl()
     throws Throwable
   {
-    return lambda223();
+    return setA2Properties();
   }
 
-  static Object lambda223()
+  static Object setA2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_A2, SYM_FontSize, NUM_24, SYM_number);
@@ -2771,26 +2764,26 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_A2, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda224()
+  static Object setChoiceRow2PropertiesRepl()
     throws Throwable
   {
-    return lambda225();
+    return setChoiceRow2Properties();
   }
 
-  static Object lambda225()
+  static Object setChoiceRow2Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ChoiceRow2, SYM_Width, NUM_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_ChoiceRow2, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda226()
+  static Object setA4PropertiesRepl()
     throws Throwable
   {
-    return lambda227();
+    return setA4Properties();
   }
 
-  static Object lambda227()
+  static Object setA4Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_A4, SYM_FontSize, NUM_24, SYM_number);
@@ -2798,13 +2791,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_A4, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda228()
+  static Object setA3PropertiesRepl()
     throws Throwable
   {
-    return lambda229();
+    return setA3Properties();
   }
 
-  static Object lambda229()
+  static Object setA3Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_A3, SYM_FontSize, NUM_24, SYM_number);
@@ -2812,74 +2805,74 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_A3, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda230()
+  static Object setSpacer7PropertiesRepl()
     throws Throwable
   {
-    return lambda231();
+    return setSpacer7Properties();
   }
 
-  static Object lambda231()
+  static Object setSpacer7Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer7, SYM_Height, NUM_10, SYM_number);
   }
 
-  static Object lambda232()
+  static Object setSpacer8PropertiesRepl()
     throws Throwable
   {
-    return lambda233();
+    return setSpacer8Properties();
   }
 
-  static Object lambda233()
+  static Object setSpacer8Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer8, SYM_Height, NUM_10, SYM_number);
   }
 
-  static Object lambda234()
+  static Object setSpacer9PropertiesRepl()
     throws Throwable
   {
-    return lambda235();
+    return setSpacer9Properties();
   }
 
-  static Object lambda235()
+  static Object setSpacer9Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_Spacer9, SYM_Height, NUM_NEG2, SYM_number);
   }
 
-  static Object lambda236()
+  static Object setClock1PropertiesRepl()
     throws Throwable
   {
-    return lambda237();
+    return setClock1Properties();
   }
 
-  static Object lambda237()
+  static Object setClock1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerEnabled, Boolean.FALSE, SYM_boolean);
     return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, NUM_1000, SYM_number);
   }
 
-  static Object lambda238()
+  static Object setAdMobInterstitial1PropertiesRepl()
     throws Throwable
   {
-    return lambda239();
+    return setAdMobInterstitial1Properties();
   }
 
-  static Object lambda239()
+  static Object setAdMobInterstitial1Properties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMobInterstitial1, SYM_AdUnitID, "YOUR_ADMOB_INTERSTITIAL_ID", SYM_text);
   }
 
-  static Object lambda246()
+  static Object setPlayer1PropertiesRepl()
     throws Throwable
   {
-    return lambda247();
+    return setPlayer1Properties();
   }
 
-  static Object lambda247()
+  static Object setPlayer1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_Player1, SYM_Loop, Boolean.TRUE, SYM_boolean);
@@ -2887,13 +2880,13 @@ public class div extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_Player1, SYM_Source, "Smusic.mp3", SYM_text);
   }
 
-  static Object lambda248()
+  static Object setAdMob1PropertiesRepl()
     throws Throwable
   {
-    return lambda249();
+    return setAdMob1Properties();
   }
 
-  static Object lambda249()
+  static Object setAdMob1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob1, SYM_AdUnitID, "YOUR_ADMOB_AD_UNIT_ID", SYM_text);
