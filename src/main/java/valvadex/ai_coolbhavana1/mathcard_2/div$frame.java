@@ -1663,7 +1663,6 @@ public class div$frame extends ModuleBody
     throws Throwable
   {
     Symbol localSymbol;
-    div localdiv;
     switch (paramModuleMethod.selector)
     {
     // These selectors have no one-argument form here, so ModuleBody handles them.
@@ -1683,7 +1682,6 @@ public class div$frame extends ModuleBody
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 9: 
-      localdiv = this.$main;
       try
       {
         // match1 already requires a Symbol for this selector, but a direct apply1 call skips that
@@ -1694,9 +1692,8 @@ public class div$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
       }
-      return localdiv.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(localSymbol);
     case 11: 
-      localdiv = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject;
@@ -1707,7 +1704,7 @@ public class div$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, because Scheme code compares
       // truth values by identity.
-      return localdiv.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
@@ -1837,7 +1834,6 @@ public class div$frame extends ModuleBody
     throws Throwable
   {
     Symbol localSymbol;
-    div localdiv;
     switch (paramModuleMethod.selector)
     {
     // These listed selectors belong to other arities and are passed to ModuleBody.
@@ -1867,7 +1863,6 @@ public class div$frame extends ModuleBody
     default: 
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 8: 
-      localdiv = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -1876,10 +1871,9 @@ public class div$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
       }
-      localdiv.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 9: 
-      localdiv = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -1890,9 +1884,8 @@ public class div$frame extends ModuleBody
       }
       // This is the two-argument form of lookup-in-form-environment. The second argument is handed
       // on to lookupInFormEnvironment together with the name.
-      return localdiv.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
     case 12: 
-      localdiv = this.$main;
       try
       {
         localSymbol = (Symbol)paramObject1;
@@ -1901,7 +1894,7 @@ public class div$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
       }
-      localdiv.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 13: 
       this.$main.addToEvents(paramObject1, paramObject2);
@@ -2013,7 +2006,6 @@ public class div$frame extends ModuleBody
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    div localdiv;
     Component localComponent;
     String componentName;
     String eventName;
@@ -2031,7 +2023,6 @@ public class div$frame extends ModuleBody
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 19: 
-      localdiv = this.$main;
       try
       {
         localComponent = (Component)paramObject1;
@@ -2067,7 +2058,7 @@ public class div$frame extends ModuleBody
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // The dispatch result is boxed to the shared Boolean constants, as in the one-argument case.
-      return localdiv.dispatchEvent(localComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
