@@ -43,13 +43,12 @@ final ModuleMethod newSetCheckAlt = new ModuleMethod(this, 5, null, 0);
  * Same test as isNewSetChoice, for the second check of the choice.
  */
 Object isNewSetChoiceAlt() throws Throwable {
- // checks if the choice is "New Set"
- return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "New Set"), div.TYPES_ANY_ANY, "=");
+ return isNewSetChoice();
 }
 final ModuleMethod yesCheckAlt = new ModuleMethod(this, 6, null, 0);
 Object isYesChoiceAlt() throws Throwable {
- // checks if the choice is "Yes "
- return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes "), div.TYPES_ANY_ANY, "=");
+ // the same test as isYesChoice
+ return isYesChoice();
 }
 
 
